@@ -1,0 +1,5 @@
+package com.welnovel.winin.ext
+
+class ParcelableContinuation {
+
+}

@@ -1,0 +1,15 @@
+package com.welnovel.winin.ui
+
+import com.welnovel.winin.ui.main.UnityEventHelper
+
+internal class CheckArDisableAction(
+    private val activity: HomeActivity,
+) : () -> Unit {
+    override fun invoke() {
+        with(activity) {
+            // Stores AR as disabled, then reports false through UnityEventHelper so both agree.
+            sharedPreferenceManager.arEnable = false
+            UnityEventHelper.sendIsARSupported(false)
+        }
+    }
+}

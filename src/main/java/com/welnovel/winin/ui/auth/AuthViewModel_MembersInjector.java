@@ -1,0 +1,52 @@
+package com.welnovel.winin.ui.auth;
+
+import android.app.Application;
+
+import com.welnovel.winin.base.BaseViewModel_MembersInjector;
+import com.welnovel.winin.data.local.HawkManager;
+import com.welnovel.winin.data.local.SharedPreferenceManager;
+import com.welnovel.winin.data.remote.ApiService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the BaseViewModel fields on an AuthViewModel that already exists. The constructor
+ * argument comes from AuthViewModel_Factory instead.
+ */
+public final class AuthViewModel_MembersInjector implements MembersInjector<AuthViewModel> {
+  private final Provider<HawkManager> hawkManagerProvider;
+
+  private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public AuthViewModel_MembersInjector(Provider<HawkManager> hawkManagerProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
+      Provider<ApiService> apiServiceProvider, Provider<Application> applicationProvider) {
+    this.hawkManagerProvider = hawkManagerProvider;
+    this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<AuthViewModel> create(
+      Provider<HawkManager> hawkManagerProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
+      Provider<ApiService> apiServiceProvider, Provider<Application> applicationProvider) {
+    return new AuthViewModel_MembersInjector(hawkManagerProvider, sharedPreferenceManagerProvider, apiServiceProvider, applicationProvider);
+  }
+
+  @Override
+  public void injectMembers(AuthViewModel instance) {
+    // This uses the same order and providers as AuthViewModel_Factory.get, so keep the two in
+    // step. Every call asks each provider again rather than reusing earlier values.
+    BaseViewModel_MembersInjector.injectHawkManager(instance, hawkManagerProvider.get());
+    BaseViewModel_MembersInjector.injectSharedPreferenceManager(instance, sharedPreferenceManagerProvider.get());
+    BaseViewModel_MembersInjector.injectApiService(instance, apiServiceProvider.get());
+    BaseViewModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+  }
+}

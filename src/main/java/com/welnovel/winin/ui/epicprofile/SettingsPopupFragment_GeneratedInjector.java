@@ -1,0 +1,8 @@
+package com.welnovel.winin.ui.epicprofile;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface SettingsPopupFragment_GeneratedInjector {
+  void injectSettingsPopupFragment(SettingsPopupFragment settingsPopupFragment);
+}

@@ -1,0 +1,8 @@
+package com.welnovel.winin.ui.friends;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface ReportFriendFragment_GeneratedInjector {
+  void injectReportFriendFragment(ReportFriendFragment reportFriendFragment);
+}

@@ -1,0 +1,39 @@
+package com.welnovel.winin.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CategoriesViewModel_HiltModules {
+  private CategoriesViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.welnovel.winin.ui.home.CategoriesViewModel")
+    public abstract ViewModel binds(CategoriesViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey in BindsModule, or this view model is never found.
+      return "com.welnovel.winin.ui.home.CategoriesViewModel";
+    }
+  }
+}

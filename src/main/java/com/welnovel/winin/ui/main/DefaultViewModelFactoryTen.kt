@@ -1,0 +1,11 @@
+package com.welnovel.winin.ui.main
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class DefaultViewModelFactoryTen(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Read on invoke and returns the same activity default as DefaultViewModelFactoryOne.
+        return activity.defaultViewModelProviderFactory
+    }
+}

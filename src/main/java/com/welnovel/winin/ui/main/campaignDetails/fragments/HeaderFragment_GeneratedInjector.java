@@ -1,0 +1,8 @@
+package com.welnovel.winin.ui.main.campaignDetails.fragments;
+
+/**
+ * Component method that sets the fragment's injected fields from the dependency graph.
+ */
+public interface HeaderFragment_GeneratedInjector {
+  void injectHeaderFragment(HeaderFragment headerFragment);
+}

@@ -1,0 +1,9 @@
+package com.welnovel.winin.ui.main.dialog;
+
+/**
+ * Hilt calls this to fill this fragment's injected fields at attach.
+ */
+public interface MoreCatchesRewardingDialogFragment_GeneratedInjector {
+  void injectMoreCatchesRewardingDialogFragment(
+      MoreCatchesRewardingDialogFragment moreCatchesRewardingDialogFragment);
+}

@@ -1,0 +1,9 @@
+package com.welnovel.winin.ui.new_profile;
+
+/**
+ * Implemented by the Hilt component to fill this fragment's injected fields.
+ */
+public interface AlreadyRedeemedDialogFragment_GeneratedInjector {
+  void injectAlreadyRedeemedDialogFragment(
+      AlreadyRedeemedDialogFragment alreadyRedeemedDialogFragment);
+}

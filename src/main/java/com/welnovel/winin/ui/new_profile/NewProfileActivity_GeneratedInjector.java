@@ -1,0 +1,8 @@
+package com.welnovel.winin.ui.new_profile;
+
+/**
+ * Implemented by the Hilt component to fill this activity's injected fields.
+ */
+public interface NewProfileActivity_GeneratedInjector {
+  void injectNewProfileActivity(NewProfileActivity newProfileActivity);
+}

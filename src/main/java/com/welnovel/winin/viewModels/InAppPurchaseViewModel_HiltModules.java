@@ -1,0 +1,47 @@
+package com.welnovel.winin.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules. The private constructor keeps this holder from being instantiated.
+ */
+public final class InAppPurchaseViewModel_HiltModules {
+  private InAppPurchaseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its fully qualified class name. This key
+     * must match the string KeyModule adds.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welnovel.winin.viewModels.InAppPurchaseViewModel")
+    public abstract ViewModel binds(InAppPurchaseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name string to a set of keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welnovel.winin.viewModels.InAppPurchaseViewModel";
+    }
+  }
+}

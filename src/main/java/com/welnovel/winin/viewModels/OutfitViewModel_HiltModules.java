@@ -1,0 +1,47 @@
+package com.welnovel.winin.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules. The private constructor prevents instances of this holder.
+ */
+public final class OutfitViewModel_HiltModules {
+  private OutfitViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map under its fully qualified class name. This key
+     * has to equal the string KeyModule provides.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welnovel.winin.viewModels.OutfitViewModel")
+    public abstract ViewModel binds(OutfitViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the identical class-name string to the set of keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welnovel.winin.viewModels.OutfitViewModel";
+    }
+  }
+}
