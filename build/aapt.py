@@ -30,7 +30,29 @@ def fix_values(text):
     text = re.sub(r"<attr\s+format=\"[^\"]*\"\s+(name=\"android:[^\"]+\")", r"<attr \1", text)
     text = re.sub(r"<dimen\s+name=\"([^\"]+)\"\s*>\s*([-\d.]+%p?)\s*</dimen>",
                   r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+    # android:lStar is API 31; androidx.core (>= 1.7) reads it through R.styleable, so it is added back to the
+    # generated R after aapt (see add_lstar)
+    text = re.sub(r"<attr\s+name=\"android:lStar\"\s*/>", "", text)
     return text
+
+
+def add_lstar():
+    for folder, _, files in os.walk(gen):
+        if "R.java" not in files:
+            continue
+        path = os.path.join(folder, "R.java")
+        with open(path, encoding="utf-8") as f:
+            text = f.read()
+        m = re.search(r"public static final int\[\] ColorStateListItem = \{([^}]*)\};", text)
+        if m is None or "ColorStateListItem_android_lStar" in text:
+            continue
+        count = len([v for v in m.group(1).split(",") if v.strip()])
+        text = (text[:m.end(1)] + ", android.R.attr.lStar" + text[m.end(1):]).replace(
+            m.group(0).split("=")[0],
+            "public static final int ColorStateListItem_android_lStar = %d;\n        " % count
+            + m.group(0).split("=")[0], 1)
+        with open(path, "w", encoding="utf-8") as f:
+            f.write(text)
 
 
 def fix_other(text):
@@ -73,7 +95,7 @@ def unpack():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                        if (entry.endswith(".class") and not entry.startswith("META-INF/")) or entry.endswith(".kotlin_module"):
                             z.extract(entry, classes)
     open(done, "w").close()
 
@@ -109,6 +131,7 @@ def main():
     if os.path.isdir(app_assets):
         cmd += ["-A", app_assets]
     subprocess.run(cmd, check=True)
+    add_lstar()
 
 
 main()

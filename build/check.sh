@@ -10,7 +10,7 @@ if [ "$1" = "-o" ]; then OUT=$2; shift 2; fi
 mkdir -p "$OUT"
 run() {
   java -Xmx4g -cp "$(cat target/kotlinc.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -d "$OUT" \
-    -cp "target/classes:$(cat target/main.cp)" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
+    -cp "target/classes:$(cat target/main.cp)" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xnullability-annotations=@android.annotation:warn \
     -Xplugin=$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.1.21/kotlin-parcelize-compiler-2.1.21.jar \
     target/generated-sources/r "$@"
 }

@@ -245,16 +245,16 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
         // later calls only re-show the same instance.
         if (completeProfileDialog == null) {
             completeProfileDialog = CompleteProfileDialog.newInstance(
-                onCompleteProfileClick = {
+                onOpenClick = {
                     startProfileActivity()
                 },
-                onCancelClick = {
+                onCloseClick = {
                     if (shouldExit) {
                         (this as? MainActivity)?.parkSceneManage(true)
                     }
                 },
-                showCancelButton = isMainActivity,
-                onDeactivateClick = {
+                isMainActivity = isMainActivity,
+                onDismiss = {
                     (this as? MainActivity)?.parkSceneManage(true)
                 }
             )

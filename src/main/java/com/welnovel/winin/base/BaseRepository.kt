@@ -16,8 +16,8 @@ abstract class BaseRepository {
     suspend fun <R, T> makeRequest(
         stateFlow: MutableStateFlow<NetworkResult<R>>? = null,
         request: suspend () -> Response<T>,
-        onSuccess: (suspend (success: NetworkResult.Success<T?>) -> Unit)? = null,
-        onError: (suspend (error: NetworkResult.Error<T?>) -> Unit)? = null,
+        onSuccess: (suspend (success: NetworkResult.Success<T>) -> Unit)? = null,
+        onError: (suspend (error: NetworkResult.Error<T>) -> Unit)? = null,
         addChecks: ((checks: ArrayList<BaseCheck>) -> Unit)? = null,
     ) {
         // Only Loading is emitted on stateFlow; the outcome reaches callers solely through
@@ -43,7 +43,7 @@ abstract class BaseRepository {
         try {
             val response = request()
 
-            // A successful response may still have a null body, hence Success<T?>.
+            // A successful response may still have a null body, hence Success.data is nullable.
             if (response.isSuccessful) {
                 onSuccess?.invoke(
                     NetworkResult.Success(response.body())
@@ -54,7 +54,7 @@ abstract class BaseRepository {
                 try {
                     onError?.invoke(
                         NetworkResult.Error(
-                            errorData = GsonUtils.fromJson(
+                            mainErrorHandling = GsonUtils.fromJson(
                                 response.errorBody()!!.string(), MainErrorHandling::class.java
                             )
                         )
@@ -77,8 +77,8 @@ abstract class BaseRepository {
     fun <R, T> makeRequest(
         singleLiveEvent: SingleLiveEvent<NetworkResult<R>>? = null,
         request: suspend () -> Response<T>,
-        onSuccess: ((NetworkResult.Success<T?>) -> Unit)? = null,
-        onError: ((NetworkResult.Error<T?>) -> Unit)? = null,
+        onSuccess: ((NetworkResult.Success<T>) -> Unit)? = null,
+        onError: ((NetworkResult.Error<T>) -> Unit)? = null,
         addChecks: ((checks: ArrayList<BaseCheck>) -> Unit)? = null,
         coroutineScope: CoroutineScope = GlobalScope
     ) {
@@ -111,7 +111,7 @@ abstract class BaseRepository {
                     try {
                         onError?.invoke(
                             NetworkResult.Error(
-                                errorData = GsonUtils.fromJson(
+                                mainErrorHandling = GsonUtils.fromJson(
                                     response.errorBody()!!.string(), MainErrorHandling::class.java
                                 )
                             )

@@ -76,8 +76,8 @@ sealed class Either<out L, out R> {
     ): Either<L, T> = when (this) {
         is Success -> transform(success).toSuccess()
         is Error -> this
-        is Loading -> this
-        is Empty -> this
+        is Loading -> Loading()
+        is Empty -> Empty()
     }
 
 
@@ -90,8 +90,8 @@ sealed class Either<out L, out R> {
     ): Either<L, T> = when (this) {
         is Success -> transform(success).toSuccess()
         is Error -> this
-        is Loading -> this
-        is Empty -> this
+        is Loading -> Loading()
+        is Empty -> Empty()
     }
 
 

@@ -89,7 +89,10 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding  {
             return variableSet;
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

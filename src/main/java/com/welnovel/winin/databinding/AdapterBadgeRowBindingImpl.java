@@ -84,6 +84,11 @@ public class AdapterBadgeRowBindingImpl extends AdapterBadgeRowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during this pass sets its
         // bit again and gets its own pass.

@@ -144,6 +144,11 @@ public class AdapterCampaignCardBindingImpl extends AdapterCampaignCardBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // therefore marks a new pass instead of being lost.

@@ -31,6 +31,9 @@ object NetworkModule {
     private const val AD_GLARE_RETROFIT = "AdGlare"
     private const val AD_GLARE_CLIENT = "AdGlareClient"
     private const val AD_GLARE_BASE_URL = "https://adserver.example/"
+    // Both base URLs can be pointed elsewhere (e.g. at the back-end stand-in) by a system property.
+    private val API_BASE_URL = System.getProperty("winin.api.url", "https://api.app.example/")
+    private val AD_SERVER_BASE_URL = System.getProperty("winin.adserver.url", AD_GLARE_BASE_URL)
 
 
     @Provides
@@ -43,7 +46,7 @@ object NetworkModule {
         // Retrofit tries converter factories in the order added, so the injected date-format
         // factory handles bodies before the default one.
         return Retrofit.Builder()
-            .baseUrl("https://api.app.example/")
+            .baseUrl(API_BASE_URL)
             .addConverterFactory(factory)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
@@ -58,7 +61,7 @@ object NetworkModule {
         factory: GsonConverterFactory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(AD_GLARE_BASE_URL)
+            .baseUrl(AD_SERVER_BASE_URL)
             .addConverterFactory(factory)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)

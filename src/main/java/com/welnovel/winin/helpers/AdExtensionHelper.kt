@@ -39,7 +39,7 @@ object AdExtensionHelper {
             requireActivity!!
         ) { }
 
-        val view = requireActivity.findViewById<AdView>(resID)
+        val view = requireActivity.findViewById<AdView>(resID)!!
         val adRequest: AdRequest = AdRequest.Builder().build()
         view.adListener = object : AdListener() {
             override fun onAdClosed() {

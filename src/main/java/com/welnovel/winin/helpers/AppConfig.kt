@@ -83,7 +83,7 @@ object AppConfig {
             .recordException(Throwable(GsonUtils.toJson(mainErrorHandling)))
 
         // A second report is made only when the response carries a non-empty error.
-        if (isNotNullOrEmpty(response.data?.error)) {
+        if (response.data?.error.isNotNullOrEmpty()) {
             Firebase.crashlytics.log(GsonUtils.toJson(response.data?.error))
             Firebase.crashlytics
                 .recordException(Throwable(response.data?.error))

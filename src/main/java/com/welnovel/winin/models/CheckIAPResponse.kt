@@ -6,6 +6,7 @@ import com.welnovel.winin.enums.PurchaseType
 import com.welnovel.winin.models.billing.PurchaseTransaction
 import com.welnovel.winin.models.response.superPower.SuperPowersItem
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of an in-app purchase check result; only the fields with SerializedName map to
@@ -79,7 +80,7 @@ data class CheckIAPResponse(
                 if (parcel.readInt() == 0) null else MessageData.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else SuperPowersItem.CREATOR.createFromParcel(parcel),
                 PurchaseType.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PurchaseTransaction.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PurchaseTransaction>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

@@ -3,7 +3,7 @@ package com.welnovel.winin.models
 import com.welnovel.winin.models.errorData.MainErrorHandling
 import com.google.gson.annotations.SerializedName
 
-sealed class NetworkResult<T>(
+abstract class NetworkResult<T>(
     var data: T? = null,
     var mainErrorHandling: MainErrorHandling? = null,
     var throwable: Throwable? = null,
@@ -12,15 +12,15 @@ sealed class NetworkResult<T>(
 ) {
 
     /**
-     * Success and Error extend NetworkResult<T?>, so their data may be null.
+     * Success and Error extend NetworkResult<T>; their data (T?) may still be null.
      */
-    class Success<T>(data: T? = null) : NetworkResult<T?>(data)
+    class Success<T>(data: T? = null) : NetworkResult<T>(data)
 
     class Error<T>(
         data: T? = null,
         mainErrorHandling: MainErrorHandling? = null,
         throwable: Throwable? = null,
-    ) : NetworkResult<T?>(data, mainErrorHandling, throwable)
+    ) : NetworkResult<T>(data, mainErrorHandling, throwable)
 
     /**
      * Loading and Empty carry no data, and profileCompleted stays true.

@@ -29,14 +29,14 @@ class FriendsRepository @Inject constructor(val apiService: ApiService) : BaseRe
      */
     fun getFriendRequests(requestsLiveData: SingleLiveEvent<NetworkResult<FriendRequestListResponse>>) {
         makeRequest(
-            event = requestsLiveData,
-            client = {
+            singleLiveEvent = requestsLiveData,
+            request = {
                 apiService.getFriendRequests()
             },
             onSuccess = {
                 requestsLiveData.postValue(it)
             },
-            onFailure = {
+            onError = {
                 requestsLiveData.postValue(it)
             }
         )
@@ -44,14 +44,14 @@ class FriendsRepository @Inject constructor(val apiService: ApiService) : BaseRe
 
     fun getDeactivationReasons(requestsLiveData: SingleLiveEvent<NetworkResult<DeactivationReasonsReponse>>) {
         makeRequest(
-            event = requestsLiveData,
-            client = {
+            singleLiveEvent = requestsLiveData,
+            request = {
                 apiService.getDeactivationReasons()
             },
             onSuccess = {
                 requestsLiveData.postValue(it)
             },
-            onFailure = {
+            onError = {
                 requestsLiveData.postValue(it)
             }
         )
@@ -63,14 +63,14 @@ class FriendsRepository @Inject constructor(val apiService: ApiService) : BaseRe
      */
     fun issueReport(rReasonItemReport : ReasonItemReport, requestsLiveData: SingleLiveEvent<NetworkResult<UserReportResponse>>) {
         makeRequest(
-            event = requestsLiveData,
-            client = {
+            singleLiveEvent = requestsLiveData,
+            request = {
                 apiService.reportFriend(rReasonItemReport.reported_id, rReasonItemReport.reason_id, rReasonItemReport.body, rReasonItemReport.type)
             },
             onSuccess = {
                 requestsLiveData.postValue(it)
             },
-            onFailure = {
+            onError = {
                 requestsLiveData.postValue(it)
             }
         )
@@ -78,14 +78,14 @@ class FriendsRepository @Inject constructor(val apiService: ApiService) : BaseRe
 
     fun getFriendList(friendsLiveData: SingleLiveEvent<NetworkResult<FriendListResponse>>) {
         makeRequest(
-            event = friendsLiveData,
-            client = {
+            singleLiveEvent = friendsLiveData,
+            request = {
                 apiService.getFriendList()
             },
             onSuccess = {
                 friendsLiveData.postValue(it)
             },
-            onFailure = {
+            onError = {
                 friendsLiveData.postValue(it)
             }
         )
@@ -119,10 +119,10 @@ class FriendsRepository @Inject constructor(val apiService: ApiService) : BaseRe
     ) {
         // invitationCode is sent as given. An empty or untrimmed code reaches the API without any
         // check here.
-        makeRequest(event = searchFriendRequest,
-            client = { apiService.searchFriend(invitationCode) },
+        makeRequest(singleLiveEvent = searchFriendRequest,
+            request = { apiService.searchFriend(invitationCode) },
             onSuccess = { searchFriendRequest.postValue(it) },
-            onFailure = { searchFriendRequest.postValue(it) }
+            onError = { searchFriendRequest.postValue(it) }
             )
     }
 
@@ -147,23 +147,23 @@ class FriendsRepository @Inject constructor(val apiService: ApiService) : BaseRe
      * API expects.
      */
     fun getContacts(contractsLiveData: SingleLiveEvent<NetworkResult<ContactResponse>>, contracts: MultipartBody.Part){
-        makeRequest(event = contractsLiveData,
-            client = { apiService.getContacts(contracts) },
+        makeRequest(singleLiveEvent = contractsLiveData,
+            request = { apiService.getContacts(contracts) },
             onSuccess = { contractsLiveData.postValue(it) },
-            onFailure = { contractsLiveData.postValue(it) }
+            onError = { contractsLiveData.postValue(it) }
         )
     }
 
     fun getChatReports(reportsLiveData: SingleLiveEvent<NetworkResult<ChatReportResponse>>) {
         makeRequest(
-            event = reportsLiveData,
-            client = {
+            singleLiveEvent = reportsLiveData,
+            request = {
                 apiService.getChatReports()
             },
             onSuccess = {
                 reportsLiveData.postValue(it)
             },
-            onFailure = {
+            onError = {
                 reportsLiveData.postValue(it)
             }
         )

@@ -12,7 +12,7 @@ import com.welnovel.winin.models.response.fullWallet.FullWalletResponse
 import javax.inject.Inject
 
 /**
- * Every method hands its event to makeRequest as the leaderboardLiveEvent argument, whatever the
+ * Every method hands its event to makeRequest as the singleLiveEvent argument, whatever the
  * endpoint. Success and error both post to that same event, so an observer tells the outcomes
  * apart by the NetworkResult it receives.
  */
@@ -20,11 +20,11 @@ class ProfileRepository @Inject constructor(val apiService: ApiService) :
     BaseRepository() {
 
     suspend fun getLeaderboard(leaderboardLiveEvent: SingleLiveEvent<NetworkResult<LeaderBoardResponse>>) =
-        makeRequest(leaderboardLiveEvent = leaderboardLiveEvent, request = {
+        makeRequest(singleLiveEvent = leaderboardLiveEvent, onSuccess = {
             leaderboardLiveEvent.postValue(it)
-        }, error = {
+        }, onError = {
             leaderboardLiveEvent.postValue(it)
-        }, api = {
+        }, request = {
             apiService.getLeaderboard()
         })
 
@@ -38,11 +38,11 @@ class ProfileRepository @Inject constructor(val apiService: ApiService) :
         redeemCode: String
     ) =
         makeRequest(
-            leaderboardLiveEvent = redeemLiveData, request = {
+            singleLiveEvent = redeemLiveData, onSuccess = {
                 redeemLiveData.postValue(it)
-            }, error = {
+            }, onError = {
                 redeemLiveData.postValue(it)
-            }, api = {
+            }, request = {
                 apiService.redeemItem(id, redeemCode)
             })
 
@@ -54,11 +54,11 @@ class ProfileRepository @Inject constructor(val apiService: ApiService) :
         request: RedeemItemRequest
     ) =
         makeRequest(
-            leaderboardLiveEvent = redeemLiveEvent, request = {
+            singleLiveEvent = redeemLiveEvent, onSuccess = {
                 redeemLiveEvent.postValue(it)
-            }, error = {
+            }, onError = {
                 redeemLiveEvent.postValue(it)
-            }, api = {
+            }, request = {
                 apiService.redeemGift(request)
             })
 
@@ -70,20 +70,20 @@ class ProfileRepository @Inject constructor(val apiService: ApiService) :
         id: String
     ) =
         makeRequest(
-            leaderboardLiveEvent = checkRedeemLiveData, request = {
+            singleLiveEvent = checkRedeemLiveData, onSuccess = {
                 checkRedeemLiveData.postValue(it)
-            }, error = {
+            }, onError = {
                 checkRedeemLiveData.postValue(it)
-            }, api = {
+            }, request = {
                 apiService.checkRedeem(id)
             })
 
     suspend fun getFullWallet(responseSingleLiveEvent: SingleLiveEvent<NetworkResult<FullWalletResponse>>) =
-        makeRequest(leaderboardLiveEvent = responseSingleLiveEvent, request = {
+        makeRequest(singleLiveEvent = responseSingleLiveEvent, onSuccess = {
             responseSingleLiveEvent.postValue(it)
-        }, error = {
+        }, onError = {
             responseSingleLiveEvent.postValue(it)
-        }, api = {
+        }, request = {
             apiService.fullWallet()
         })
 }

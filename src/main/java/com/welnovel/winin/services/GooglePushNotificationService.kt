@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Receives FCM callbacks and hands new tokens and data payloads to DisplayPushNotificationHelper.
  */
 @AndroidEntryPoint
-class GooglePushNotificationService : FirebaseMessagingService() {
+class GooglePushNotificationService : Hilt_GooglePushNotificationService() {
     @Inject
     lateinit var displayPushNotificationHelper: DisplayPushNotificationHelper
 

@@ -8,7 +8,7 @@ internal class CheckArDisableAction(
     override fun invoke() {
         with(activity) {
             // Stores AR as disabled, then reports false through UnityEventHelper so both agree.
-            sharedPreferenceManager.arEnable = false
+            sharedPreferenceManager.isArEnable = false
             UnityEventHelper.sendIsARSupported(false)
         }
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompleteProfileDialog :
-    BaseDialog<BaseActivity<*>, DialogCompleteProfileBinding>(R.layout.dialog_complete_profile) {
+    Hilt_CompleteProfileDialog<BaseActivity<*>, DialogCompleteProfileBinding>(R.layout.dialog_complete_profile) {
 
     /**
      * Set only through setListener. They must be assigned before any button is clicked or the

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomDialog : BaseDialog<BaseActivity<*>, DialogCustomBinding>(R.layout.dialog_custom) {
+class CustomDialog : Hilt_CustomDialog<BaseActivity<*>, DialogCustomBinding>(R.layout.dialog_custom) {
 
     companion object {
         const val EXTRA_DATA = "data"

@@ -213,7 +213,7 @@ class HomeActivity :
         if (hawkManager.imagePath.isNotNullOrEmpty()) {
             binding.ivUserAvatar.loadImage(
                 hawkManager.imagePath,
-                isOnline = true
+                isCircle = true
             )
         } else {
             Utils.avatarImage(hawkManager, binding.ivUserAvatar, true)
@@ -258,7 +258,7 @@ class HomeActivity :
         binding.playButton.setOnClickListener {
             mapViewModel.getMaps(
                 campaignID = 0,
-                campaignData = null
+                campaign = null
             )
         }
     }
@@ -479,7 +479,7 @@ class HomeActivity :
         MainSettingsDialog.newInstance(this::showSettingDialog).show(supportFragmentManager, null)
     }
 
-    private val profileViewModel: ProfileViewModel by viewModels()
+    val profileViewModel: ProfileViewModel by viewModels()
 
     private fun listeners() {
         binding.ivSetting.setOnClickListener {
@@ -554,21 +554,21 @@ class HomeActivity :
         if (adapter == null) {
 
             adapter = CampaignAdapter(this, list)
-            adapter?.setOnDetailsClick {
+            adapter?.onDetailsClick = {
                 audioUtils.startMediaPlayer(R.raw.btn_click)
                 startCampaignDetailsActivity(false, it.campaign!!)
             }
-            adapter?.setOnPlayClick {
+            adapter?.onPlayClick = {
                 audioUtils.startMediaPlayer(R.raw.btn_click)
                 startCampaign(it.campaign!!)
             }
             checkPosition(campList)
         } else {
-            adapter?.setOnDetailsClick {
+            adapter?.onDetailsClick = {
                 audioUtils.startMediaPlayer(R.raw.btn_click)
                 startCampaignDetailsActivity(false, it.campaign!!)
             }
-            adapter?.setOnPlayClick {
+            adapter?.onPlayClick = {
                 audioUtils.startMediaPlayer(R.raw.btn_click)
                 startCampaign(it.campaign!!)
             }
@@ -578,7 +578,7 @@ class HomeActivity :
     }
 
     private fun startCampaign(it: CampaignDetailsData) {
-        mapViewModel.getMaps(campaignID = it.id, campaignData = it)
+        mapViewModel.getMaps(campaignID = it.id, campaign = it)
     }
 
     private var selectedTab = FEATURED_CAMPAIGN
@@ -811,7 +811,7 @@ class HomeActivity :
             NoMoreCatchesDialogFragment.newInstance(
                 title,
                 userCanPlayCampaign,
-                { }
+                { }, isFromUnity = false, displayVideoBtn = false, errorSuperPower = null
             ).show(supportFragmentManager, null)
         }
     }

@@ -10,7 +10,7 @@ import com.welnovel.winin.databinding.ActivityImageViewerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageViewerActivity : BaseActivity<ActivityImageViewerBinding>(R.layout.activity_image_viewer) {
+class ImageViewerActivity : Hilt_ImageViewerActivity<ActivityImageViewerBinding>(R.layout.activity_image_viewer) {
 
   // OVERRIDE METHODS --------------------------------------------------------------------------------------------------
 

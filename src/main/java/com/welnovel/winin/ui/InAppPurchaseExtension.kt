@@ -16,9 +16,9 @@ class InAppPurchaseExtension(val activity: BaseActivity<*>,val viewModel: InAppP
     lateinit var billingHelper: BillingHelper
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        billingHelper = BillingHelper(activity,apiService, onPurchaseListener = {
+        billingHelper = BillingHelper(activity,apiService, onSetupFinished = {
 
-        },viewModel = viewModel)
+        },viewModels = viewModel)
         // Registering the helper on the same lifecycle lets it get the owner's later lifecycle
         // callbacks.
         owner.lifecycle.addObserver(billingHelper)

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class InternetConnectionErrorActivity : BaseActivity<ActivityInternetConnectionNewBinding>(R.layout.activity_internet_connection_new) {
+class InternetConnectionErrorActivity : Hilt_InternetConnectionErrorActivity<ActivityInternetConnectionNewBinding>(R.layout.activity_internet_connection_new) {
 
     companion object {
         fun startActivity(activity: Activity): Unit {

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class LoadingDialog : BaseDialogFragment<BaseActivity<*>, LoadingDialogBinding>(R.layout.loading_dialog) {
+class LoadingDialog : Hilt_LoadingDialog<BaseActivity<*>, LoadingDialogBinding>(R.layout.loading_dialog) {
 
     /**
      * This flag is checked on every Lottie repeat. The dialog closes only at a loop boundary after

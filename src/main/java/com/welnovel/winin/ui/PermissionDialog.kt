@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PermissionDialog :
-    BaseDialogFragment<BaseActivity<*>, DialogMessageToUserBinding>(R.layout.dialog_message_to_user) {
+    Hilt_PermissionDialog<BaseActivity<*>, DialogMessageToUserBinding>(R.layout.dialog_message_to_user) {
     var listener: PermissionDialogListener? = null
 
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoPlayerActivity :
-    BaseActivity<ActivityVideoFullScreenBinding>(R.layout.activity_video_full_screen) {
+    Hilt_VideoPlayerActivity<ActivityVideoFullScreenBinding>(R.layout.activity_video_full_screen) {
     private var player: SimpleExoPlayer? = null
 
     private val mediaUrl: String?

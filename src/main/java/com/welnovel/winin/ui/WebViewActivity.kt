@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewActivity :
-    BaseActivity<DialogFragmentWebViewBinding>(R.layout.dialog_fragment_web_view) {
+    Hilt_WebViewActivity<DialogFragmentWebViewBinding>(R.layout.dialog_fragment_web_view) {
 
     private val url: String
         get() = intent.extras!!.getString(EXTRA_URL, "")

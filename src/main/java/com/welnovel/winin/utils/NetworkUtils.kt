@@ -67,9 +67,9 @@ object NetworkUtils {
                             val errorBodyString = errorBody.string()
                             val errorModel =
                                 GsonUtils.fromJson(errorBodyString, MainErrorHandling::class.java)
-                            onError?.invoke(NetworkResult.Error(errorModel = errorModel))
+                            onError?.invoke(NetworkResult.Error(mainErrorHandling = errorModel))
                         } catch (e: Exception) {
-                            onError?.invoke(NetworkResult.Error(exception = e))
+                            onError?.invoke(NetworkResult.Error(throwable = e))
                         }
                     } else {
                         onError?.invoke(NetworkResult.Error())
@@ -81,7 +81,7 @@ object NetworkUtils {
             } catch (e: Exception) {
                 // With the default GlobalScope, callbacks run on a background dispatcher thread,
                 // not the main thread.
-                onError?.invoke(NetworkResult.Error(exception = e))
+                onError?.invoke(NetworkResult.Error(throwable = e))
             }
         }
     }

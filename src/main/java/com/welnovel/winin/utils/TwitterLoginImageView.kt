@@ -65,7 +65,7 @@ class TwitterLoginImageView @JvmOverloads constructor(
      * The host must forward its results here; only the auth client's own request code is passed
      * on.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == getTwitterAuthClient().requestCode) {
             getTwitterAuthClient().onActivityResult(requestCode, resultCode, data)
         }

@@ -57,11 +57,11 @@ class InAppPurchaseViewModel @Inject constructor(
             apiService.checkInAppPurchase(
                 method, superPowerId, productId, orderId, token
             )
-        }, success = {
+        }, onSuccess = {
             it.data?.purchaseTransaction = purchaseTransaction
             it.data?.sku = productId
             if (shouldPost) responseSingleBillingLiveEvent.postValue(it)
-        }, error = {
+        }, onError = {
             val emptyModel = CheckIAPResponse()
             it.data?.purchaseTransaction = purchaseTransaction
             it.data = emptyModel
@@ -80,10 +80,10 @@ class InAppPurchaseViewModel @Inject constructor(
             apiService.stuckInAppPurchase(
                 method, productId, orderId, token
             )
-        }, success = {
+        }, onSuccess = {
             it.data?.sku = productId
             stuckOrdersSingleLiveEvent.postValue(it)
-        }, error = {
+        }, onError = {
             val emptyModel = CheckIAPResponse()
             it.data = emptyModel
             stuckOrdersSingleLiveEvent.postValue(it)
@@ -94,10 +94,10 @@ class InAppPurchaseViewModel @Inject constructor(
         NetworkUtils.makeRequest(
             inAppStoreItems,
             { apiService.getStoreBySlug(storeName) },
-            success = {
+            onSuccess = {
                 inAppStoreItems.postValue(it)
             },
-            error = {
+            onError = {
                 inAppStoreItems.postValue(it)
             })
     }
@@ -105,10 +105,10 @@ class InAppPurchaseViewModel @Inject constructor(
     fun buyInAppStoreItems(itemId: Int) {
         NetworkUtils.makeRequest(
             buyWithCoin, { apiService.buyInAppWithCoins(itemId) },
-            success = {
+            onSuccess = {
                 buyWithCoin.postValue(it)
             },
-            error = {
+            onError = {
                 buyWithCoin.postValue(it)
             })
     }
@@ -130,7 +130,7 @@ class InAppPurchaseViewModel @Inject constructor(
                     method, itemId, productId, orderId, token
                 )
             },
-            success = {
+            onSuccess = {
                 purchaseTransaction.status = InAppPurchaseStatus.COMPLETED
                 updateTransaction(purchaseTransaction) {}
                 if (shouldPost) {
@@ -140,7 +140,7 @@ class InAppPurchaseViewModel @Inject constructor(
                     it.data?.purchaseType = PurchaseType.STORE
                     responseSingleBillingLiveEvent.postValue(it)
                 }
-            }, error = {
+            }, onError = {
                 if (shouldPost) {
                     it.data?.purchaseTransaction = purchaseTransaction
                     it.data?.purchaseType = PurchaseType.STORE
@@ -238,10 +238,10 @@ class InAppPurchaseViewModel @Inject constructor(
         NetworkUtils.makeRequest(
             bankItems,
             { apiService.getBankBySlug(bankName) },
-            success = {
+            onSuccess = {
                 bankItems.postValue(it)
             },
-            error = {
+            onError = {
                 bankItems.postValue(it)
             })
     }
@@ -250,10 +250,10 @@ class InAppPurchaseViewModel @Inject constructor(
         NetworkUtils.makeRequest(
             checkBankAccountLE,
             { apiService.checkBankAccount(bankId, accountId) },
-            success = {
+            onSuccess = {
                 checkBankAccountLE.postValue(it)
             },
-            error = {
+            onError = {
                 checkBankAccountLE.postValue(it)
             })
     }
@@ -274,7 +274,7 @@ class InAppPurchaseViewModel @Inject constructor(
             apiService.openBankAccount(
                 bankId, accountId, method, productId, orderId, token
             )
-        }, success = {
+        }, onSuccess = {
             purchaseTransaction.status = InAppPurchaseStatus.COMPLETED
             updateTransaction(purchaseTransaction) {}
             if (shouldPost) {
@@ -282,7 +282,7 @@ class InAppPurchaseViewModel @Inject constructor(
                 it.data?.purchaseType = PurchaseType.BANK
                 responseSingleBillingLiveEvent.postValue(it)
             }
-        }, error = {
+        }, onError = {
             if (shouldPost) {
                 it.data?.purchaseTransaction = purchaseTransaction
                 it.data?.purchaseType = PurchaseType.BANK
@@ -294,9 +294,9 @@ class InAppPurchaseViewModel @Inject constructor(
     fun getStuckIapList() {
         NetworkUtils.makeRequest(
             stuckListLE,
-            { apiService.getStuckIapList() }, success = {
+            { apiService.getStuckIapList() }, onSuccess = {
                 stuckListLE.postValue(it)
-            }, error = {
+            }, onError = {
                 stuckListLE.postValue(it)
             })
     }
@@ -311,9 +311,9 @@ class InAppPurchaseViewModel @Inject constructor(
                 apiService.saveStuckIap(
                     orderId, productId, token
                 )
-            }, success = {
+            }, onSuccess = {
                 saveStuckLE.postValue(it)
-            }, error = {
+            }, onError = {
                 saveStuckLE.postValue(it)
             }
         )

@@ -22,10 +22,10 @@ class OutfitViewModel @Inject constructor(): BaseViewModel() {
         // Both success and error results carry the refresh flag back to the observer
         NetworkUtils.makeRequest(inventorySingleLiveEvent,{apiService.avatarInventory(id)},{
             // When data is null the refresh flag is dropped, but the result is still posted.
-            it.data?.refresh = isRefresh
+            it.data?.isRefresh = isRefresh
             inventorySingleLiveEvent.postValue(it)
         },{
-            it.data?.refresh = isRefresh
+            it.data?.isRefresh = isRefresh
             inventorySingleLiveEvent.postValue(it)
         })
     }

@@ -381,4 +381,65 @@ class HawkManager {
     fun getNewSelectAvatar(): AvatarItem {
         return Hawk.get(NEW_SELECTED_AVATAR) ?: AvatarItem()
     }
+
+    /*
+     * Property forms of the getters and setters above, for callers that use property syntax. The
+     * JVM names differ from the functions' to avoid clashing with them.
+     */
+    val userDetails: UserDetails?
+        @JvmName("userDetailsProperty") get() = getUserDetails()
+
+    val userDetailsMain: UserDetailsAdaptedResponse?
+        @JvmName("userDetailsMainProperty") get() = getUserDetailsMain()
+
+    val requestedUserData: UpdateUserDetailsRequest?
+        @JvmName("requestedUserDataProperty") get() = getRequestedUserData()
+
+    val walletSummary: WalletSummaryData?
+        @JvmName("walletSummaryProperty") get() = getWalletSummary()
+
+    val selectedAvatar: AvatarDataItem?
+        @JvmName("selectedAvatarProperty") get() = getSelectedAvatar()
+
+    val countrySelected: CountryDataItem?
+        @JvmName("countrySelectedProperty") get() = getCountrySelected()
+
+    val listOfCountry: List<CountryDataItem>
+        @JvmName("listOfCountryProperty") get() = getListOfCountry()
+
+    var countries: List<CountryDataItem>
+        @JvmName("countriesProperty") get() = getListOfCountry()
+        @JvmName("countriesProperty") set(value) = setCountries(value)
+
+    var newSelectAvatar: AvatarItem
+        @JvmName("newSelectAvatarProperty") get() = getNewSelectAvatar()
+        @JvmName("newSelectAvatarProperty") set(value) = setNewSelectAvatar(value)
+
+    var imagePath: String
+        @JvmName("imagePathProperty") get() = getImagePath()
+        @JvmName("imagePathProperty") set(value) = setImagePath(value)
+
+    var language: String
+        @JvmName("languageProperty") get() = getLanguage()
+        @JvmName("languageProperty") set(value) = setLanguage(value)
+
+    var token: String
+        @JvmName("tokenProperty") get() = getToken()
+        @JvmName("tokenProperty") set(value) = setToken(value)
+
+    var userCatches: Int
+        @JvmName("userCatchesProperty") get() = getUserCatches()
+        @JvmName("userCatchesProperty") set(value) = setUserCatches(value)
+
+    var ipAddress: String
+        @JvmName("ipAddressProperty") get() = getIpAddress()
+        @JvmName("ipAddressProperty") set(value) = setIpAddress(value)
+
+    var avatars: List<AvatarDataItem>
+        @JvmName("avatarsProperty") get() = getAvatars()
+        @JvmName("avatarsProperty") set(value) = setAvatars(value)
+
+    var lastBuildUnityCacheClearedOn: Int
+        @JvmName("lastBuildUnityCacheClearedOnProperty") get() = getLastBuildUnityCacheClearedOn()
+        @JvmName("lastBuildUnityCacheClearedOnProperty") set(value) = setLastBuildUnityCacheClearedOn(value)
 }

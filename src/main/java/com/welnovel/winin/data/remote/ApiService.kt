@@ -418,15 +418,15 @@ interface ApiService {
      */
     @GET("/api/camp/{id}/{playId}/points")
     suspend fun getCampaignPoints(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Path("playId") playId: String,
     ): Response<CampaignPointsResponse>
 
     @FormUrlEncoded
     @POST("api/camp/engagement-result")
     suspend fun sendEngagementResult(
-        @Field("winID") winID: String,
-        @Field("result") result: String,
+        @Field("winID") winID: String?,
+        @Field("result") result: String?,
         @Field("refID") refID: String,
     ): Response<EngagementResultResponse>
 
@@ -465,7 +465,7 @@ interface ApiService {
     ): Response<GeneralResponse>
 
     @GET("/api/v2/brand/store/{id}")
-    suspend fun getBrandItems(@Path("id") id: String): Response<EgyptStoreItemResponse>
+    suspend fun getBrandItems(@Path("id") id: String?): Response<EgyptStoreItemResponse>
 
     @GET("/api/v2/brand/store")
     suspend fun getEgyptStoreItems(): Response<EgyptStoreResponse>
@@ -491,7 +491,7 @@ interface ApiService {
     suspend fun logImpression(@Body body: OnAdsClick): Response<ResponseBody>
 
     @GET("/api/adsOnMap/view/{id}")
-    suspend fun onAdsView(@Path("id") id: String): Response<CheckNickNameResponse>
+    suspend fun onAdsView(@Path("id") id: String?): Response<CheckNickNameResponse>
 
     @GET("/api/bank/{bank_name}")
     suspend fun getBankBySlug(@Path("bank_name") bankName: String): Response<BankSlugResponse>
@@ -511,31 +511,31 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/bank/open-account")
     suspend fun openBankAccount(
-        @Field("bank_id") bankId: String,
-        @Field("account_id") accountId: String,
-        @Field("buyMethod") method: String,
-        @Field("productId") productId: String,
-        @Field("orderId") orderId: String,
-        @Field("token") token: String,
+        @Field("bank_id") bankId: String?,
+        @Field("account_id") accountId: String?,
+        @Field("buyMethod") method: String?,
+        @Field("productId") productId: String?,
+        @Field("orderId") orderId: String?,
+        @Field("token") token: String?,
     ): Response<CheckIAPResponse>
 
     @FormUrlEncoded
     @POST("api/superPowers/stuck-superPower-IAP")
     suspend fun stuckInAppPurchase(
-        @Field("buyMethod") method: String,
-        @Field("productId") productId: String,
-        @Field("orderId") orderId: String,
-        @Field("token") token: String,
+        @Field("buyMethod") method: String?,
+        @Field("productId") productId: String?,
+        @Field("orderId") orderId: String?,
+        @Field("token") token: String?,
     ): Response<CheckIAPResponse>
 
     @FormUrlEncoded
     @POST("api/superPowers/buy-superPower-IAP")
     suspend fun checkInAppPurchase(
-        @Field("buyMethod") method: String,
+        @Field("buyMethod") method: String?,
         @Field("superPowerId") superPowerId: String,
-        @Field("productId") productId: String,
-        @Field("orderId") orderId: String,
-        @Field("token") token: String,
+        @Field("productId") productId: String?,
+        @Field("orderId") orderId: String?,
+        @Field("token") token: String?,
     ): Response<CheckIAPResponse>
 
     /**
@@ -546,9 +546,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/stuck-iap")
     suspend fun saveStuckIap(
-        @Field("order_id") orderId: String,
-        @Field("product_id") productId: String,
-        @Field("token") token: String,
+        @Field("order_id") orderId: String?,
+        @Field("product_id") productId: String?,
+        @Field("token") token: String?,
     ): Response<GeneralBooleanResponse>
 
     @GET("api/stuck-iap/list")
@@ -597,11 +597,11 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/in-app-store/buy-item-iap")
     suspend fun buyInAppWithIAP(
-        @Field("buyMethod") method: String,
-        @Field("item_id") itemId: String,
-        @Field("productId") productId: String,
-        @Field("orderId") orderId: String,
-        @Field("token") token: String,
+        @Field("buyMethod") method: String?,
+        @Field("item_id") itemId: String?,
+        @Field("productId") productId: String?,
+        @Field("orderId") orderId: String?,
+        @Field("token") token: String?,
     ): Response<CheckIAPResponse>
 
     @GET("/api/countries/all")

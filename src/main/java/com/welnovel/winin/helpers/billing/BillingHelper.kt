@@ -260,8 +260,8 @@ class BillingHelper(
             itemID,
             userID,
             purchaseType,
-            orderToken = "",
-            purchaseToken = purchase.purchaseToken
+            error = "",
+            transactionToken = purchase.purchaseToken
         )
     }
 
@@ -521,7 +521,7 @@ class BillingHelper(
     fun getDataFromDatabase(
         purchase: Purchase,
     ) {
-        val purchaseOrderID = purchase.orderId
+        val purchaseOrderID = purchase.orderId ?: "non"
         // Looks up the stored transaction by order ID. first() throws if nothing matches. The
         // purchase type decides which backend call is made.
         viewModels.getPurchaseByTransactionId(purchaseOrderID) { purchaseList ->

@@ -220,7 +220,7 @@ fun setBackgroundColor(view: View, color: String?) {
 
 @BindingAdapter("backgroundFromStringColor")
 fun setDrawableBackground(view: View, color: String?) {
-    changeDrawableBackground(view, color)
+    view.changeDrawableBackground(color)
 }
 
 @BindingAdapter("leaderboardUserImage")
@@ -231,7 +231,7 @@ fun setLeaderboardImage(imageView: ImageView, leaderboard: Leaderboard) {
     if (leaderboard.user?.image?.cdnPath != null)
         imageView.loadImage(
             url = leaderboard.user?.image?.cdnPath,
-            placeholder = Utils.getAvatarDrawableRes("Wino")
+            errorDrawableResID = Utils.getAvatarDrawableRes("Wino")
         )
     else
         imageView.loadImage(drawableResID = Utils.getAvatarDrawableRes("Wino"))

@@ -74,11 +74,11 @@ class DisplayPushNotificationHelper(
             AdjustHelper.sendPushToken(token, context)
             hawkManager.requestedUserData?.let { userDetails ->
                 userDetails.fcmToken = token
-                NetworkUtils.makeRequest(request = {
+                NetworkUtils.makeRequest<Any, _>(request = {
                     apiService.updateProfile(userDetails)
-                }, success = {
+                }, onSuccess = {
                     LogUtils.e("new token updated succeess")
-                }, error = {
+                }, onError = {
                     LogUtils.e("new token update fail")
                 }
                 )

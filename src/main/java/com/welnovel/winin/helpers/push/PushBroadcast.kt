@@ -19,7 +19,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class PushBroadcast : BroadcastReceiver() {
+class PushBroadcast : Hilt_PushBroadcast() {
     
     /**
      * Represents object of shared preference manager class to get info about user progress and etc
@@ -67,6 +67,7 @@ class PushBroadcast : BroadcastReceiver() {
      * This method handle broadcast on receive
      */
     override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
         if (context != null) {
             if (sharedPreferenceManager.loginStatus) {
                 // Missing extras give a null payload, which takes the default route.

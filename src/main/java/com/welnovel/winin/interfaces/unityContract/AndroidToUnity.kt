@@ -39,7 +39,7 @@ interface AndroidToUnity {
     fun sendTakeSelfie()
     fun openEditAvatarScene()
     fun regenerateCoins(moby: Int)
-    fun sendAuthData(multiplayerData: MultiplayerData, UID: Int, mapID: Int, gender: String)
+    fun sendAuthData(multiplayerData: MultiplayerData?, UID: Int, mapID: Int, gender: String)
     fun sendChatMessage(chatJson: String)
     fun DestroyAllCoins()
     fun repositionPlayer()
@@ -55,7 +55,7 @@ interface AndroidToUnity {
     /**
      * seconds is an Int, so the race length is given in whole seconds.
      */
-    fun startTimedRace(type : String, seconds : Int)
+    fun startTimedRace(type : String?, seconds : Int)
     fun sendBillboardsEven(data: String)
     fun changeAvatarInHomeScene(avatarname : String)
     fun openTreasureHuntMultiplayerMap(gameId: Int)
@@ -68,7 +68,7 @@ interface AndroidToUnity {
      * treasurehuntID is nullable and defaults to 0; omitting it means clueLocation must be passed
      * by name.
      */
-    fun sendSolveClueSuccess(treasurehuntID: Int? = 0 , clueLocation: String)
+    fun sendSolveClueSuccess(treasurehuntID: Int? = 0 , clueLocation: String?)
     fun sendSolveClueError()
     fun sendToCurrentClue(clueLocation: String)
     fun startTutorialScene()
@@ -79,7 +79,7 @@ interface AndroidToUnity {
     /**
      * Takes the campaign and map models nested in OpenGameScene rather than a JSON string.
      */
-    fun sendDownloadMapThenOpenScene(campaign: OpenGameScene.UnityCampaign, map: OpenGameScene.UnityEventMap)
+    fun sendDownloadMapThenOpenScene(campaign: OpenGameScene.UnityCampaign?, map: OpenGameScene.UnityEventMap)
     fun setAutoGameplaySky(gameIds: String)
 
     fun onResume()

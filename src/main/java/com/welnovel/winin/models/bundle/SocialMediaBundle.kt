@@ -6,6 +6,7 @@ import android.os.Parcelable
 
 import com.welnovel.winin.models.response.socialMedia.SocialMediaCountry
 import com.welnovel.winin.models.response.socialMedia.SocialMediaResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class SocialMediaBundle(
     var id:String? = null,
@@ -74,8 +75,8 @@ data class SocialMediaBundle(
                 parcel.readString(),
                 parcel.readInt()!=0,
                 parcel.readString(),
-                if(parcel.readInt() != 0) SocialMediaCountry.CREATOR.createFromParcel(parcel) else null,
-                if(parcel.readInt() != 0) SocialMediaResponse.CREATOR.createFromParcel(parcel) else null,
+                if(parcel.readInt() != 0) parcelableCreator<SocialMediaCountry>().createFromParcel(parcel) else null,
+                if(parcel.readInt() != 0) parcelableCreator<SocialMediaResponse>().createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readParcelable(SocialMediaBundle::class.java.classLoader)
             )

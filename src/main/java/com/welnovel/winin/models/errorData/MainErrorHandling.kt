@@ -2,6 +2,7 @@ package com.welnovel.winin.models.errorData
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.welnovel.winin.models.MessageData
 
 import com.welnovel.winin.models.response.buySuperPower.ErrorSuperPower
 import com.welnovel.winin.models.response.campaignById.UserCanPlayCampaign

@@ -3,6 +3,7 @@ package com.welnovel.winin.models.leaderboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model of one country's leaderboard. Fields go into the parcel in a fixed order (name,
@@ -56,11 +57,11 @@ data class ByCountry(
                 val size = parcel.readInt()
                 val list = ArrayList<Leaderboard>(size)
                 repeat(size) {
-                    list.add(Leaderboard.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Leaderboard>().createFromParcel(parcel))
                 }
                 list
             }
-            val userRank = if (parcel.readInt() != 0) UserRank.CREATOR.createFromParcel(parcel) else null
+            val userRank = if (parcel.readInt() != 0) parcelableCreator<UserRank>().createFromParcel(parcel) else null
             return ByCountry(countryName, leaderboard, userRank)
         }
 

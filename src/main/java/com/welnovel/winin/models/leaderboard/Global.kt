@@ -3,6 +3,7 @@ package com.welnovel.winin.models.leaderboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable global leaderboard holding the list, then the user's rank, in that parcel order.
@@ -52,11 +53,11 @@ data class Global(
                 val size = parcel.readInt()
                 val list = ArrayList<Leaderboard>(size)
                 repeat(size) {
-                    list.add(Leaderboard.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Leaderboard>().createFromParcel(parcel))
                 }
                 list
             }
-            val userRank = if (parcel.readInt() != 0) UserRank.CREATOR.createFromParcel(parcel) else null
+            val userRank = if (parcel.readInt() != 0) parcelableCreator<UserRank>().createFromParcel(parcel) else null
             return Global(leaderboard, userRank)
         }
 

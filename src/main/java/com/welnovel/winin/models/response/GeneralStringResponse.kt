@@ -2,6 +2,7 @@ package com.welnovel.winin.models.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.welnovel.winin.models.MessageData
 
 import com.google.gson.annotations.SerializedName
 

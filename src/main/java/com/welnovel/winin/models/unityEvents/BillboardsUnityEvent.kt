@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class BillboardsUnityEvent(
     @SerializedName("ads_list")
-    val list: List<AdsData>
+    val list: List<AdsData?>
 )

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AdFragment :
-    BaseFragment<BaseActivity<*>, IncludeFragmentInterstisialAdBinding>(R.layout.include_fragment_interstisial_ad) {
+    Hilt_AdFragment<BaseActivity<*>, IncludeFragmentInterstisialAdBinding>(R.layout.include_fragment_interstisial_ad) {
     override fun setUp() {
 
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BannerAdFragment :
-    BaseFragment<BaseActivity<*>, FragmentBannerTypeBinding>(R.layout.fragment_banner_type) {
+    Hilt_BannerAdFragment<BaseActivity<*>, FragmentBannerTypeBinding>(R.layout.fragment_banner_type) {
     override fun setUp() {
 
     }

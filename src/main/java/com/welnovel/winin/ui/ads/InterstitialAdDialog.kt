@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.CollectionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterstitialAdDialog : BaseDialogFragment<BaseActivity<*>, DialogWinGiftTreasureHuntBinding>(R.layout.dialog_win_gift_treasure_hunt) {
+class InterstitialAdDialog : Hilt_InterstitialAdDialog<BaseActivity<*>, DialogWinGiftTreasureHuntBinding>(R.layout.dialog_win_gift_treasure_hunt) {
     override fun setUp() {
 
         // The image is loaded only when the arguments hold an AdResponse.
         if (args != null) {
             binding.ivGiftWon.loadImage(
                 args?.response?.campaigns?.get(0)?.creativeData?.imageUrl,
-                radius = R.dimen._15sdp
+                curveDegreeResID = R.dimen._15sdp
             )
         }
     }

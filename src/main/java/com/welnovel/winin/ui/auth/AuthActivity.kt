@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthActivity :
-    BaseActivity<ActivityAuthBinding>(R.layout.activity_auth) {
+    Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_auth) {
 
     override fun listener() {}
 
@@ -31,7 +31,7 @@ class AuthActivity :
 
     override fun setUp(savedInstanceState: Bundle?) {
         // This flag is set every time the activity runs setUp.
-        hawkManager.isAppOpened = true
+        hawkManager.setIsAppOpened(true)
         // The auth graph is inflated and set at runtime. This throws if authNavigation does not
         // hold a NavHostFragment.
         val navHostFragment =

@@ -42,10 +42,10 @@ class AuthRepository constructor(
             phone: String
                         ) {
         makeRequest(
-                    liveEvent = checkPhoneNumberLiveData,
+                    singleLiveEvent = checkPhoneNumberLiveData,
                     request = { apiService.checkPhoneNumber(phone) },
-                    doOnSuccess = checkPhoneNumberSuccess(checkPhoneNumberLiveData),
-                    doOnFailure = checkPhoneNumberFailure(checkPhoneNumberLiveData)
+                    onSuccess = AuthRepositoryCheckPhoneNumberSuccess(checkPhoneNumberLiveData),
+                    onError = AuthRepositoryCheckPhoneNumberError(checkPhoneNumberLiveData)
                    )
     }
 
@@ -55,10 +55,10 @@ class AuthRepository constructor(
                          ) {
 
         makeRequest(
-                    liveEvent = loginWithWhatsappLiveData,
-                    request = { apiService.loginWithWhatsapp(token) },
-                    doOnSuccess = loginWithWhatsappSuccess(loginWithWhatsappLiveData),
-                    doOnFailure = loginWithWhatsappFailure(loginWithWhatsappLiveData)
+                    singleLiveEvent = loginWithWhatsappLiveData,
+                    request = { apiService.loginWithWhatsapp(token!!) },
+                    onSuccess = LoginWithWhatsappSuccessHandler(loginWithWhatsappLiveData),
+                    onError = LoginWithWhatsappErrorHandler(loginWithWhatsappLiveData)
                    )
     }
 
@@ -66,10 +66,10 @@ class AuthRepository constructor(
                        idToken: String) {
 
         makeRequest(
-                    liveEvent = loginWithAppleLiveData,
+                    singleLiveEvent = loginWithAppleLiveData,
                     request = { authApiService.loginWithApple(idToken) },
-                    doOnSuccess = loginWithAppleSuccess(loginWithAppleLiveData),
-                    doOnFailure = loginWithAppleFailure(loginWithAppleLiveData)
+                    onSuccess = LoginWithAppleSuccessHandler(loginWithAppleLiveData),
+                    onError = LoginWithAppleErrorHandler(loginWithAppleLiveData)
                    )
     }
 
@@ -78,15 +78,15 @@ class AuthRepository constructor(
      * NetworkResult they receive.
      */
     suspend fun loginWithApple(loginWithAppleLiveData: MutableStateFlow<NetworkResult<AppleLoginResponse>>,
-                               idToken: String) {
+                               idToken: String?) {
 
         makeRequest(
-                    liveEvent = loginWithAppleLiveData,
-                    request = { authApiService.loginWithApple(idToken) },
-                    doOnSuccess = { success ->
+                    stateFlow = loginWithAppleLiveData,
+                    request = { authApiService.loginWithApple(idToken!!) },
+                    onSuccess = { success ->
                         loginWithAppleLiveData.emit(success)
                     },
-                    doOnFailure = { error ->
+                    onError = { error ->
                         loginWithAppleLiveData.emit(error)
                     }
                    )
@@ -96,10 +96,10 @@ class AuthRepository constructor(
     fun updatePhoneNumber(event: SingleLiveEvent<NetworkResult<CheckNickNameResponse>>,
                           token: String) {
         makeRequest(
-                    liveEvent = event,
+                    singleLiveEvent = event,
                     request = { authApiService.updatePhoneNumber(token) },
-                    doOnSuccess = updatePhoneNumberSuccess(event),
-                    doOnFailure = updatePhoneNumberFailure(event)
+                    onSuccess = UpdatePhoneNumberSuccessHandler(event),
+                    onError = UpdatePhoneNumberErrorHandler(event)
                    )
     }
 
@@ -113,11 +113,11 @@ class AuthRepository constructor(
             getUserDetailsLiveData: MutableStateFlow<NetworkResult<UserDetailsAdaptedResponse>>
                                ) {
         makeRequest(
-                    liveEvent = getUserDetailsLiveData,
+                    stateFlow = getUserDetailsLiveData,
                     request = { apiService.getUserDetails() },
-                    doOnSuccess = { success ->
+                    onSuccess = { success ->
                         sharedPreferenceManager.userDetails = success.data!!
-                        hawkManager.userDetails = success.data!!
+                        hawkManager.setUserDetails(success.data!!)
                         hawkManager.createUserLoginSession(success.data!!)
                         hawkManager.userCatches = success.data!!.userDetails!!.guestCatches
                         hawkManager.ipAddress = success.data!!.ipAddress!!
@@ -129,7 +129,7 @@ class AuthRepository constructor(
                         }
                         getUserDetailsLiveData.emit(success)
                     },
-                    doOnFailure = getUserDetailsFailureSuspend(getUserDetailsLiveData)
+                    onError = GetUserDetailsErrorEmitter(getUserDetailsLiveData)
                    )
     }
 
@@ -138,13 +138,13 @@ class AuthRepository constructor(
         // caller only through reRequestIsDone, which is called on success only. A null list in the
         // response throws at the !!.
         makeRequest(
-                    liveEvent = SingleLiveEvent<NetworkResult<AvatarListResponse>>(),
+                    singleLiveEvent = SingleLiveEvent<NetworkResult<AvatarListResponse>>(),
                     request = { apiService.getAvatarList() },
-                    doOnSuccess = { result ->
+                    onSuccess = { result ->
                         hawkManager.avatars = result.data?.data!!
                         reRequestIsDone()
                     },
-                    doOnFailure = reRequestAvatarsFailure
+                    onError = ReRequestAvatarsErrorHandler
                    )
     }
 
@@ -156,11 +156,11 @@ class AuthRepository constructor(
             getUserDetailsLiveData: SingleLiveEvent<NetworkResult<UserDetailsAdaptedResponse>>
                       ) {
         makeRequest(
-                    liveEvent = getUserDetailsLiveData,
+                    singleLiveEvent = getUserDetailsLiveData,
                     request = { apiService.getUserDetails() },
-                    doOnSuccess = { success ->
+                    onSuccess = { success ->
                         sharedPreferenceManager.userDetails = success.data!!
-                        hawkManager.userDetails = success.data!!
+                        hawkManager.setUserDetails(success.data!!)
                         hawkManager.createUserLoginSession(success.data!!)
                         hawkManager.userCatches = success.data!!.userDetails!!.guestCatches
                         hawkManager.ipAddress = success.data!!.ipAddress!!
@@ -172,7 +172,7 @@ class AuthRepository constructor(
 
                         getUserDetailsLiveData.postValue(success)
                     },
-                    doOnFailure = getUserDetailsFailure(getUserDetailsLiveData)
+                    onError = AuthRepositoryGetUserDetailsError(getUserDetailsLiveData)
                    )
     }
 
@@ -198,7 +198,7 @@ class AuthRepository constructor(
         if (userResponse?.userDetails!!.avatar != null) {
             avatars.forEachIndexed { index, avatar ->
                 if (avatar.id == userResponse!!.userDetails!!.avatar!!.id) {
-                    hawkManager.selectedAvatar = avatars[index]
+                    hawkManager.setSelectedAvatar(avatars[index])
                     ab.set(true)
                     // forEachIndexed is inline, so this return leaves handleAvatars itself. The
                     // fallback below therefore runs only when no avatar id matched.
@@ -210,7 +210,7 @@ class AuthRepository constructor(
             val avatar = avatars.find { it.name.equals("wino", true) }
             // first() throws NoSuchElementException when the avatar list is empty. A name match on
             // "wino" ignores case.
-            hawkManager.selectedAvatar = avatar ?: avatars.first()
+            hawkManager.setSelectedAvatar(avatar ?: avatars.first())
             ab.set(true)
             return
         }
@@ -225,10 +225,10 @@ class AuthRepository constructor(
         // 1.
         val request = CheckPhoneNumberRequest(email, 1)
         makeRequest(
-                    liveEvent = requestChangeEmailLiveData,
+                    singleLiveEvent = requestChangeEmailLiveData,
                     request = { apiService.requestChangeEmail(request) },
-                    doOnSuccess = requestChangeEmailSuccess(email, requestChangeEmailLiveData),
-                    doOnFailure = requestChangeEmailFailure(requestChangeEmailLiveData)
+                    onSuccess = RequestChangeEmailSuccessHandler(email, requestChangeEmailLiveData),
+                    onError = RequestChangeEmailErrorHandler(requestChangeEmailLiveData)
                    )
     }
 
@@ -241,10 +241,10 @@ class AuthRepository constructor(
         // requestChangeEmail.
         val request = ChangePhoneNumberRequest(email, otp, 1)
         makeRequest(
-                    liveEvent = changeEmailLiveData,
+                    singleLiveEvent = changeEmailLiveData,
                     request = { apiService.changeEmail(request) },
-                    doOnSuccess = changeEmailSuccess(changeEmailLiveData),
-                    doOnFailure = changeEmailFailure(changeEmailLiveData)
+                    onSuccess = AuthRepositoryChangeEmailSuccess(changeEmailLiveData),
+                    onError = AuthRepositoryChangeEmailError(changeEmailLiveData)
                    )
     }
 
@@ -256,10 +256,10 @@ class AuthRepository constructor(
         // hawkManager.language is read when the request lambda runs, not when this method is
         // called.
         makeRequest(
-                    liveEvent = privacyPolicyLiveData,
+                    singleLiveEvent = privacyPolicyLiveData,
                     request = { apiService.getPrivacyPolicy(hawkManager.language) },
-                    doOnSuccess = getPrivacyPolicySuccess(registerType, privacyPolicyLiveData),
-                    doOnFailure = getPrivacyPolicyFailure(registerType, privacyPolicyLiveData)
+                    onSuccess = AuthRepositoryGetPrivacyPolicySuccess(registerType, privacyPolicyLiveData),
+                    onError = AuthRepositoryGetPrivacyPolicyError(registerType, privacyPolicyLiveData)
                    )
     }
 
@@ -269,10 +269,10 @@ class AuthRepository constructor(
                   ) {
 
         makeRequest(
-                    liveEvent = emailGetterLiveData,
+                    singleLiveEvent = emailGetterLiveData,
                     request = { authApiService.checkEmail(email!!) },
-                    doOnSuccess = checkEmailSuccess(email, emailGetterLiveData),
-                    doOnFailure = checkEmailFailure(emailGetterLiveData)
+                    onSuccess = AuthRepositoryCheckEmailSuccess(email, emailGetterLiveData),
+                    onError = AuthRepositoryCheckEmailError(emailGetterLiveData)
                    )
     }
 
@@ -283,10 +283,10 @@ class AuthRepository constructor(
             token: String?
                  ) {
         makeRequest(
-                    liveEvent = linkEmailLiveData,
+                    singleLiveEvent = linkEmailLiveData,
                     request = { authApiService.linkMobile(email!!, otp!!, token!!) },
-                    doOnSuccess = linkEmailSuccess(linkEmailLiveData),
-                    doOnFailure = linkEmailFailure(linkEmailLiveData)
+                    onSuccess = LinkEmailSuccessHandler(linkEmailLiveData),
+                    onError = LinkEmailErrorHandler(linkEmailLiveData)
 
                    )
     }
@@ -299,10 +299,10 @@ class AuthRepository constructor(
         hashMapOf<Any, Any>()
 
         makeRequest(
-                    liveEvent = checkEmailLiveData,
+                    singleLiveEvent = checkEmailLiveData,
                     request = { authApiService.loginWithEmail(email!!) },
-                    doOnSuccess = checkEmailAndSendOtpSuccess(email, checkEmailLiveData),
-                    doOnFailure = checkEmailAndSendOtpFailure(checkEmailLiveData)
+                    onSuccess = AuthRepositoryCheckEmailAndSendOtpSuccess(email, checkEmailLiveData),
+                    onError = AuthRepositoryCheckEmailAndSendOtpError(checkEmailLiveData)
                    )
     }
 
@@ -314,10 +314,10 @@ class AuthRepository constructor(
 
         // This mirrors the SingleLiveEvent overload but uses suspend success and failure handlers,
         // because it emits into a flow.
-        makeRequest(liveEvent = checkEmailLiveData,
+        makeRequest(stateFlow = checkEmailLiveData,
                     request = { authApiService.loginWithEmail(email!!) },
-                    doOnSuccess = checkEmailAndSendOtpSuccessSuspend(email, checkEmailLiveData),
-                    doOnFailure = checkEmailAndSendOtpFailureSuspend(checkEmailLiveData)
+                    onSuccess = AuthRepositoryCheckEmailAndSendOtpFlowSuccess(email, checkEmailLiveData),
+                    onError = AuthRepositoryCheckEmailAndSendOtpFlowError(checkEmailLiveData)
                    )
 
     }
@@ -333,10 +333,10 @@ class AuthRepository constructor(
                         ) {
 
         makeRequest(
-                    liveEvent = loginLiveData,
-                    request = { authApiService.loginWithSocialMedia(idToken, type) },
-                    doOnSuccess = loginSocialMediaSuccess(loginLiveData),
-                    doOnFailure = loginSocialMediaFailure(loginLiveData)
+                    singleLiveEvent = loginLiveData,
+                    request = { authApiService.loginWithSocialMedia(idToken!!, type) },
+                    onSuccess = LoginSocialMediaSuccessHandler(loginLiveData),
+                    onError = LoginSocialMediaErrorHandler(loginLiveData)
                    )
 
     }
@@ -345,10 +345,10 @@ class AuthRepository constructor(
             liveEvent: SingleLiveEvent<NetworkResult<VerifyOtpResponse>>, request: UpdateUserDetailsRequest
                   ) {
         makeRequest(
-                    liveEvent = liveEvent,
+                    singleLiveEvent = liveEvent,
                     request = { authApiService.createUser(request) },
-                    doOnSuccess = createUserSuccess(liveEvent),
-                    doOnFailure = createUserFailure(liveEvent)
+                    onSuccess = AuthRepositoryCreateUserSuccess(liveEvent),
+                    onError = AuthRepositoryCreateUserError(liveEvent)
                    )
     }
 
@@ -358,10 +358,10 @@ class AuthRepository constructor(
             phone: String
                              ) {
         makeRequest(
-                    liveEvent = checkPhoneNumberLiveData,
+                    singleLiveEvent = checkPhoneNumberLiveData,
                     request = { apiService.checkPhoneNumberExist(phone) },
-                    doOnSuccess = checkPhoneNumberExistSuccess(checkPhoneNumberLiveData),
-                    doOnFailure = checkPhoneNumberExistFailure(checkPhoneNumberLiveData)
+                    onSuccess = AuthRepositoryCheckPhoneNumberExistSuccess(checkPhoneNumberLiveData),
+                    onError = AuthRepositoryCheckPhoneNumberExistError(checkPhoneNumberLiveData)
                    )
     }
 
@@ -371,10 +371,10 @@ class AuthRepository constructor(
                  ) {
 
         makeRequest(
-                    liveEvent = otpLiveData,
+                    singleLiveEvent = otpLiveData,
                     request = { authApiService.verifyEmailOtp(request!!) },
-                    doOnSuccess = verifyOtpSuccess(otpLiveData),
-                    doOnFailure = verifyOtpFailure(otpLiveData)
+                    onSuccess = VerifyOtpSuccessHandler(otpLiveData),
+                    onError = VerifyOtpErrorHandler(otpLiveData)
                    )
     }
 

@@ -5,7 +5,7 @@ import com.welnovel.winin.models.response.checkPhoneNumber.GeneralResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthRepositoryCheckEmailAndSendOtpFlowSuccess(
-    private val email: String,
+    private val email: String?,
     private val checkEmailLiveData: MutableStateFlow<NetworkResult<GeneralResponse>>
 ) : suspend (NetworkResult.Success<GeneralResponse>) -> Unit {
     override suspend fun invoke(it: NetworkResult.Success<GeneralResponse>) {

@@ -5,7 +5,7 @@ import com.welnovel.winin.models.SingleLiveEvent
 import com.welnovel.winin.models.response.checkPhoneNumber.GeneralResponse
 
 class AuthRepositoryCheckEmailAndSendOtpSuccess(
-    private val email: String,
+    private val email: String?,
     private val checkEmailLiveData: SingleLiveEvent<NetworkResult<GeneralResponse>>
 ) : (NetworkResult.Success<GeneralResponse>) -> Unit {
     override fun invoke(it: NetworkResult.Success<GeneralResponse>) {

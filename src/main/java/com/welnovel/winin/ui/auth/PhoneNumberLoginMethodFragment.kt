@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class PhoneNumberLoginMethodFragment :
-    BaseFragment<BaseActivity<*>, FragmentPhoneNumberLoginMethodBinding>(R.layout.fragment_phone_number_login_method) {
+    Hilt_PhoneNumberLoginMethodFragment<BaseActivity<*>, FragmentPhoneNumberLoginMethodBinding>(R.layout.fragment_phone_number_login_method) {
 
     private val args: PhoneNumberLoginMethodFragmentArgs by navArgs()
 
@@ -131,7 +131,7 @@ class PhoneNumberLoginMethodFragment :
         ) {
             // Passes "refresh" to the previous screen before popping, so that screen can also
             // close itself.
-            setNavigationResult(this, "refresh", "refresh")
+            setNavigationResult("refresh", "refresh")
             findNavController().navigateUp()
         }
         message.show(childFragmentManager, null)
@@ -151,7 +151,7 @@ class PhoneNumberLoginMethodFragment :
         super.observers()
         // When a later screen hands back "refresh", this screen pops too, passing the refresh
         // along the back stack.
-        getNavigationResult<String>(this, "refresh")?.observe(viewLifecycleOwner) {
+        getNavigationResult("refresh")?.observe(viewLifecycleOwner) {
             if (it == "refresh") findNavController().navigateUp()
         }
     }

@@ -20,15 +20,14 @@ class PhoneNumberLoginMethodFragmentDirections private constructor() {
   private data class ActionPhoneNumberLoginMethodFragmentToWelcomeBackFragmentAuth(
     val isNewUser: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_phoneNumberLoginMethodFragment_to_welcomeBackFragment_auth
+    override fun getActionId(): Int = R.id.action_phoneNumberLoginMethodFragment_to_welcomeBackFragment_auth
 
     /**
      * A new Bundle is built on every read, so changing the returned one does not affect later
      * reads.
      */
-    override val arguments: Bundle
+    override fun getArguments(): Bundle {
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         result.putBoolean("isNewUser", this.isNewUser)
         return result
@@ -47,11 +46,10 @@ class PhoneNumberLoginMethodFragmentDirections private constructor() {
     val isEditProfile: Boolean,
     val shouldShowNotNowButton: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_phoneNumberLoginMethodFragment_to_phoneNumberLoginFragment_auth
+    override fun getActionId(): Int = R.id.action_phoneNumberLoginMethodFragment_to_phoneNumberLoginFragment_auth
 
-    override val arguments: Bundle
+    override fun getArguments(): Bundle {
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(UserPhoneNumber::class.java)) {
           result.putParcelable("userPhoneNumber", this.userPhoneNumber as Parcelable?)

@@ -5,7 +5,7 @@ import com.welnovel.winin.models.SingleLiveEvent
 import com.welnovel.winin.models.response.checkPhoneNumber.GeneralResponse
 
 class RequestChangeEmailSuccessHandler(
-    private val email: String,
+    private val email: String?,
     private val requestChangeEmailLiveData: SingleLiveEvent<NetworkResult<GeneralResponse>>
 ) :
     (NetworkResult.Success<GeneralResponse>) -> Unit {

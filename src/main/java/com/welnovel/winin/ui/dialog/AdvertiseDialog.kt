@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdvertiseDialog :
-    BaseDialogNoScope<BaseActivity<*>, DialogAdvertiseBinding>(R.layout.dialog_advertise) {
+    Hilt_AdvertiseDialog<BaseActivity<*>, DialogAdvertiseBinding>(R.layout.dialog_advertise) {
 
     companion object {
         /**

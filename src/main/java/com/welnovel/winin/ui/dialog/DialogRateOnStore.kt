@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DialogRateOnStore :
-    BaseDialog<BaseActivity<*>, DialogRateOnStoreBinding>(R.layout.dialog_rate_on_store) {
+    Hilt_DialogRateOnStore<BaseActivity<*>, DialogRateOnStoreBinding>(R.layout.dialog_rate_on_store) {
 
     private var onDismissEvent: (() -> Unit)? = null
     override fun onDismiss(dialog: DialogInterface) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FormSubjectDialog :
-    BaseDialog<BaseActivity<*>, DialogFeedbackSubjectBinding>(R.layout.dialog_feedback_subject) {
+    Hilt_FormSubjectDialog<BaseActivity<*>, DialogFeedbackSubjectBinding>(R.layout.dialog_feedback_subject) {
 
     override fun listeners() {
         binding.closeButton.setOnClickListener {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InAppStoreDialog : BaseDialog<BaseActivity<*>, DialogBuySuperPowerEpicBinding>(R.layout.dialog_buy_super_power_epic) {
+class InAppStoreDialog : Hilt_InAppStoreDialog<BaseActivity<*>, DialogBuySuperPowerEpicBinding>(R.layout.dialog_buy_super_power_epic) {
 
     @Inject
     lateinit var apiService: ApiService

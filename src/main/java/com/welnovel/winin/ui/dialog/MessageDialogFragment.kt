@@ -19,7 +19,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class MessageDialogFragment :
-    BottomSheetDialogFragment<BaseActivity<*>, BottomSheetPurchaseErrorBinding>(R.layout.bottom_sheet_purchase_error) {
+    Hilt_MessageDialogFragment<BaseActivity<*>, BottomSheetPurchaseErrorBinding>(R.layout.bottom_sheet_purchase_error) {
 
     enum class ErrorType {
         PHONE_ERROR, PHONE_SUCCESS, EMAIL_LINK_SUCCESS, HUAWEI_ERROR

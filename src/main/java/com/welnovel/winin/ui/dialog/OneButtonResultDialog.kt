@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OneButtonResultDialog :
-    BaseCenterDialogFragment<BaseActivity<*>, DialogOneButtonResultBinding>(R.layout.dialog_one_button_result) {
+    Hilt_OneButtonResultDialog<BaseActivity<*>, DialogOneButtonResultBinding>(R.layout.dialog_one_button_result) {
 
     enum class ResultType {
         ERROR, SUCCESS

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class RadioDialog : BaseDialog<BaseActivity<*>, DialogRadioBinding>(R.layout.dialog_radio) {
+class RadioDialog : Hilt_RadioDialog<BaseActivity<*>, DialogRadioBinding>(R.layout.dialog_radio) {
 
     /**
      * Only newInstance sets this list and it is not put in the arguments Bundle, so setUp falls
@@ -62,7 +62,7 @@ class RadioDialog : BaseDialog<BaseActivity<*>, DialogRadioBinding>(R.layout.dia
         register()
         fullScreen()
 
-        wininApp = WinInApplication.getWinInApplication()
+        wininApp = WinInApplication.winInApplication
 
         if(!this::radios.isInitialized)
             radios = ArrayList()
@@ -247,7 +247,7 @@ class RadioDialog : BaseDialog<BaseActivity<*>, DialogRadioBinding>(R.layout.dia
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Cleared on dismiss so the flag set by newInstance is true only while a dialog is open.
-        isAdded = false
+        RadioDialog.isAdded = false
     }
 
     /**

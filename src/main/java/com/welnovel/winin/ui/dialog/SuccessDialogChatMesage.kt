@@ -15,7 +15,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class SuccessDialogChatMesage :
-    BaseDialogFragment<BaseActivity<*>, DialogSuccessChatRequestBinding>(R.layout.dialog_success_chat_request) {
+    Hilt_SuccessDialogChatMesage<BaseActivity<*>, DialogSuccessChatRequestBinding>(R.layout.dialog_success_chat_request) {
 
     companion object {
         /**

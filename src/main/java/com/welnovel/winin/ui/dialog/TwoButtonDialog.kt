@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TwoButtonDialog :
-    BaseDialogFragment<BaseActivity<*>, DialogTwoButtonsBinding>(R.layout.dialog_two_buttons) {
+    Hilt_TwoButtonDialog<BaseActivity<*>, DialogTwoButtonsBinding>(R.layout.dialog_two_buttons) {
 
     private lateinit var onAccept: () -> Unit
     private lateinit var onDeny: () -> Unit

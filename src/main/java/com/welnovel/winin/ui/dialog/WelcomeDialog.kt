@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeDialog :
-    BaseDialogFragment<BaseActivity<*>, DialogWelcomeBinding>(R.layout.dialog_welcome) {
+    Hilt_WelcomeDialog<BaseActivity<*>, DialogWelcomeBinding>(R.layout.dialog_welcome) {
 
     companion object {
         /**

@@ -45,12 +45,12 @@ class CoinsWalletAdapter
                 try {
                     // parseInt throws NumberFormatException on both a null and a non-numeric logo,
                     // so the catch handles URLs and the missing-logo fallback.
-                    brandImage.loadImage(resId = Integer.parseInt(item.logo))
+                    brandImage.loadImage(drawableResID = Integer.parseInt(item.logo))
                 } catch (e: NumberFormatException) {
                     if (item.logo != null)
                         brandImage.loadImage(url = item.logo)
                     else
-                        brandImage.loadImage(resId = R.drawable.ic_coin)
+                        brandImage.loadImage(drawableResID = R.drawable.ic_coin)
                 }
 
                 brandName.text = item.name

@@ -47,7 +47,7 @@ class CoinsWalletDialog :
 
     override fun listeners() {
         binding.closeButton.onClick {
-            isAdded = false
+            CoinsWalletDialog.isAdded = false
             dismiss()
         }
     }

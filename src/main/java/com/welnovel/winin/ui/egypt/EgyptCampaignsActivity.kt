@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EgyptCampaignsActivity :
-    BaseActivity<ActivityEgyptCampaignsBinding>(R.layout.activity_egypt_campaigns) {
+    Hilt_EgyptCampaignsActivity<ActivityEgyptCampaignsBinding>(R.layout.activity_egypt_campaigns) {
 
     companion object {
         fun startActivity(activity: BaseActivity<*>) {

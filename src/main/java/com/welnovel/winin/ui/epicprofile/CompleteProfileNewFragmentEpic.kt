@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseFragment
@@ -31,7 +31,7 @@ import java.util.Random
 
 @AndroidEntryPoint
 class CompleteProfileNewFragmentEpic :
-    BaseFragment<BaseActivity<*>, FragmentCompleteProfileEpicBinding>(R.layout.fragment_complete_profile_epic) {
+    Hilt_CompleteProfileNewFragmentEpic<BaseActivity<*>, FragmentCompleteProfileEpicBinding>(R.layout.fragment_complete_profile_epic) {
 
     private lateinit var request: UpdateUserDetailsRequest
     private val viewModel: UpdateUserDetailsViewModel by viewModels()
@@ -51,7 +51,7 @@ class CompleteProfileNewFragmentEpic :
         editTextNormalBackground = ContextCompat.getDrawable(requireContext(), R.drawable.edittext_background)!!
         editTextErrorBackground = ContextCompat.getDrawable(requireContext(), R.drawable.edittext_error_background)!!
 
-        binding.countryIcon.text = args.selectedCountry?.flagEmoji
+        binding.countryIcon.setText(args.selectedCountry?.flagEmoji)
         request = UpdateUserDetailsRequest()
     }
 

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpFragmentEpic: BaseFragment<BaseActivity<*>, FragmentHelpEpicBinding>(R.layout.fragment_help_epic) {
+class HelpFragmentEpic: Hilt_HelpFragmentEpic<BaseActivity<*>, FragmentHelpEpicBinding>(R.layout.fragment_help_epic) {
 
     companion object {
         fun newInstance(): HelpFragmentEpic {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InfoFragmentEpic :
-    BaseFragment<BaseActivity<*>, FragmentAboutUsBinding>(R.layout.fragment_about_us) {
+    Hilt_InfoFragmentEpic<BaseActivity<*>, FragmentAboutUsBinding>(R.layout.fragment_about_us) {
     override fun setUp() {
 
     }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainSettingsDialogEpic(
-) : BaseFragment<BaseActivity<*>, FragmentSettingsTabOutsideGameBinding>(R.layout.fragment_settings_tab_outside_game) {
+) : Hilt_MainSettingsDialogEpic<BaseActivity<*>, FragmentSettingsTabOutsideGameBinding>(R.layout.fragment_settings_tab_outside_game) {
 
 
     /**
@@ -144,11 +144,11 @@ class MainSettingsDialogEpic(
     }
 
     private fun prepareViews() {
-        binding.soundCard.icon.loadImage(drawable = R.drawable.ic_sounds_settings)
+        binding.soundCard.icon.loadImage(drawableResID = R.drawable.ic_sounds_settings)
         binding.soundCard.title.text = getString(R.string.sounds_effects)
         binding.soundCard.specifications.text = getString(R.string.sound_settings_desc)
         binding.soundCard.switchBtn.isChecked = sharedPreferenceManager.isAudioEnable()
-        binding.ARCard.icon.loadImage(drawable = R.drawable.ic_ar_settings)
+        binding.ARCard.icon.loadImage(drawableResID = R.drawable.ic_ar_settings)
         binding.ARCard.title.text = getString(R.string.ar_short)
         binding.ARCard.specifications.text = getString(R.string.ar_settings_desc)
         binding.musicCard.specifications.text = getString(R.string.music_settings_desc)

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewProfileActivityEpic :
-    BaseActivity<ActivityNewProfileEpicBinding>(R.layout.activity_new_profile_epic) {
+    Hilt_NewProfileActivityEpic<ActivityNewProfileEpicBinding>(R.layout.activity_new_profile_epic) {
 
     val profileViewModel: ProfileViewModel by viewModels()
 

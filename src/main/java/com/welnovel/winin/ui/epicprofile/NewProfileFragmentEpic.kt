@@ -65,7 +65,7 @@ class NewProfileFragmentEpic :
         requireNotNull(requiredActivity).apply {
             // billingHelper is lateinit and observers() reads its purchase event, so it must be
             // assigned here before observers() runs.
-            billingHelper = BillingHelper(this,apiService,setUpCallback(),inAppPurchaseViewModel)
+            billingHelper = BillingHelper(this,apiService,SetUpEmptyAction,inAppPurchaseViewModel)
             // Registered on this fragment's lifecycle, so the helper follows the fragment rather
             // than the activity.
             this@NewProfileFragmentEpic.lifecycle.addObserver(billingHelper)
@@ -77,7 +77,7 @@ class NewProfileFragmentEpic :
         requiredActivity?.checkInternetConnectionThen {
             mainViewModel.getWalletSummary()
             authViewModel.getUserDetails()
-            newAvatarViewModel.getCurrentAvatar_2()
+            newAvatarViewModel.getCurrentAvatar()
         }
         // Tied to viewLifecycleOwner, so the listener is dropped when the view is destroyed and
         // re-registered on the next setUp.
@@ -105,12 +105,12 @@ class NewProfileFragmentEpic :
 
     private fun setupImage(url: String?) {
         if (url != null) {
-            binding.userImage.loadImage(url, rounder = true)
+            binding.userImage.loadImage(url, isCircle = true)
         } else {
             // With no CDN path, the picture falls back to a local drawable chosen by the saved
             // avatar name, using "Wino" when that name is null.
             binding.userImage.loadImage(
-                res = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar.name ?: "Wino")
+                drawableResID = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar.name ?: "Wino")
             )
         }
     }
@@ -184,7 +184,7 @@ class NewProfileFragmentEpic :
                     // the overlay is hidden.
                     InAppStoreDialog.newInstance(
                         result.data?.storeSlugData!!,
-                        showStyles = observers5Callback(this, result)
+                        onRedeem = StoreItemPurchaseHandler(this, result)
                     )
                         .show(requiredActivity!!.supportFragmentManager, null)
                 }
@@ -207,7 +207,7 @@ class NewProfileFragmentEpic :
                         result.data?.messageData!!.title,
                         result.data?.messageData!!.body,
                         getString(R.string.close),
-                        buttonClick = observers6Callback(this)
+                        onDismiss = AvatarRefreshAction(this)
                     ).show(requireActivity().supportFragmentManager, null)
                 }
             }
@@ -229,7 +229,7 @@ class NewProfileFragmentEpic :
                         result.data?.messageData!!.title,
                         result.data?.messageData!!.body,
                         getString(R.string.close),
-                        buttonClick = observers7Callback(result,this)
+                        onDismiss = PurchaseCompletedAction(result,this)
                     ).show(requireActivity().supportFragmentManager, null)
                 }
             }
@@ -277,11 +277,11 @@ class NewProfileFragmentEpic :
             if (it.image?.cdnPath != null) {
                 binding.userImage.loadImage(
                     it.image!!.cdnPath!!,
-                    rounder = true
+                    isCircle = true
                 )
             } else {
                 binding.userImage.loadImage(
-                    res = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar.name)
+                    drawableResID = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar.name)
                 )
             }
             binding.tvName.text = it.nickName.toString()
@@ -345,7 +345,7 @@ class NewProfileFragmentEpic :
             btnRefill.onClick {
                 // The refill callback runs through the same connectivity check as the initial
                 // fetches.
-                requiredActivity?.checkInternetConnectionThen(listeners17Callback(this@NewProfileFragmentEpic))
+                requiredActivity?.checkInternetConnectionThen(StoreItemsRefreshAction(this@NewProfileFragmentEpic))
             }
             btnWallet.onClick {
                 findNavController().navigate(NewProfileFragmentEpicDirections.actionNewProfileFragmentEpicToMyWalletDialog())

@@ -174,9 +174,9 @@ class RegistrationFragmentEpic :
         // New users go to profile completion with their token, typed number and country. Everyone
         // else stores the token and fetches details, and the details observer then decides the
         // navigation.
-        if (phoneLoginResponseData?.data!=null&&phoneLoginResponseData.data.isNewUser==true){
+        if (phoneLoginResponseData?.data!=null&&phoneLoginResponseData.data?.isNewUser==true){
             val bundle=Bundle()
-            bundle.putString("authToken",phoneLoginResponseData.data.token!!)
+            bundle.putString("authToken",phoneLoginResponseData.data?.token!!)
             bundle.putString("phoneNumber",binding.phoneNumberEditText.text.toString())
             bundle.putParcelable("selectedCountry",selectedCountry)
             findNavController().navigate(R.id.action_phoneNumberLoginFragment_to_completeProfileNewFragment_auth,bundle)
@@ -197,7 +197,7 @@ class RegistrationFragmentEpic :
         if (countries.isNotEmpty())
             showSelectCountryDialog()
         else {
-            phoneNumberLoginViewModel.allCounties.observe(viewLifecycleOwner) { networkResult ->
+            phoneNumberLoginViewModel.getAllCounties().observe(viewLifecycleOwner) { networkResult ->
                 when (networkResult) {
                     is NetworkResult.Error -> requiredActivity?.handleErrors(networkResult)
                     is NetworkResult.Success -> {
@@ -231,7 +231,7 @@ class RegistrationFragmentEpic :
         // keep whatever isSelected they already had.
         countries.firstOrNull { it.name == selectedCountry?.name }?.isSelected = true
         binding.countryCode.text = "+${countryItem.phoneCode}"
-        binding.countryIcon.text = countryItem.flagEmoji
+        binding.countryIcon.setText(countryItem.flagEmoji)
         var phoneWithoutCode = binding.phoneNumberEditText.text.toString()
         // An empty or blank field is left untouched, so picking a country before typing does not
         // rewrite the input.
@@ -440,7 +440,7 @@ class RegistrationFragmentEpic :
         requiredActivity?.checkInternetConnectionThen {
             // On start, with a connection, the country list is loaded and its first entry becomes
             // the default selection.
-            phoneNumberLoginViewModel.allCounties.observe(viewLifecycleOwner) { networkResult ->
+            phoneNumberLoginViewModel.getAllCounties().observe(viewLifecycleOwner) { networkResult ->
                 when (networkResult) {
                     is NetworkResult.Error -> requiredActivity?.handleErrors(networkResult)
                     is NetworkResult.Success -> {
@@ -465,17 +465,17 @@ class RegistrationFragmentEpic :
             emailOTPDialog = EmailOTPDialog.newInstance(
                 EmailOTPDialog.OtpType.Login,
                 authViewModel,
-                onResendCalled = { }
+                onErrorApi = { }
             ) { data ->
 
                 hawkManager.setToken(data?.token!!)
                 // Only userData.isMobileVerified == 1 counts as verified. Those users skip the
                 // phone step, and the return stops the phone navigation below.
-                if (data.userData != null && data.userData.isMobileVerified == 1) {
+                if (data.userData != null && data.userData?.isMobileVerified == 1) {
                     // Converting and storing the user data finishes before navigating to main,
                     // because both run in one coroutine in order.
                     lifecycleScope.launch {
-                        convertUserDataToHawk(compressImagesBadge())
+                        authViewModel.getUserDetails2()
                         findNavController().navigate(R.id.action_global_main)
                     }
                     return@newInstance

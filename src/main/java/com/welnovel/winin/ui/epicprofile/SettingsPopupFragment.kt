@@ -20,7 +20,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class SettingsPopupFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogTransparentSettingProfileBinding>(R.layout.dialog_transparent_setting_profile) {
+    Hilt_SettingsPopupFragment<BaseActivity<*>, DialogTransparentSettingProfileBinding>(R.layout.dialog_transparent_setting_profile) {
 
     /**
      * Both lists are indexed by tab position and must keep the same order as the ViewPagerAdapter

@@ -25,7 +25,7 @@ public class ViewModelExtrasProvider14(private val extrasProducer: Function0<Cre
         val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
         val extras: CreationExtras?
         if (factory != null) {
-            extras = factory.getDefaultViewModelCreationExtras()
+            extras = factory.defaultViewModelCreationExtras
         } else {
             extras = null
         }

@@ -15,8 +15,8 @@ public class ViewModelFactoryProvider15(private val fragment: Fragment,
         // An owner with its own default factory wins; otherwise the fragment's default factory is
         // used.
         return if (owner as? HasDefaultViewModelProviderFactory != null)
-            (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelProviderFactory()
+            (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
         else
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
     }
 }

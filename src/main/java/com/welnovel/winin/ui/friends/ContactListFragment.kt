@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
@@ -30,7 +30,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ContactListFragment : BaseFragment<BaseActivity<*>, FragmentContactListBinding>(R.layout.fragment_contact_list) {
+class ContactListFragment : Hilt_ContactListFragment<BaseActivity<*>, FragmentContactListBinding>(R.layout.fragment_contact_list) {
     private val friendsViewModel: FriendsViewModel by viewModels()
     private val args: ContactListFragmentArgs by navArgs()
     lateinit var contacts: List<Contact>

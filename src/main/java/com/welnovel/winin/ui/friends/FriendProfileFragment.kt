@@ -9,7 +9,7 @@ import com.welnovel.winin.ext.onClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendProfileFragment : BaseFragment<BaseActivity<*>, FragmentFriendProfileBinding>(R.layout.fragment_friend_profile) {
+class FriendProfileFragment : Hilt_FriendProfileFragment<BaseActivity<*>, FragmentFriendProfileBinding>(R.layout.fragment_friend_profile) {
 
   override fun listeners() {
     binding.apply {

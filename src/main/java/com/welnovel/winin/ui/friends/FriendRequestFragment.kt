@@ -15,7 +15,7 @@ import com.welnovel.winin.viewModels.FriendsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendRequestFragment : BaseFragment<BaseActivity<*>, FragmentFriendRequestBinding>(R.layout.fragment_friend_request) {
+class FriendRequestFragment : Hilt_FriendRequestFragment<BaseActivity<*>, FragmentFriendRequestBinding>(R.layout.fragment_friend_request) {
 
   /**
    * Assigned only once a non-empty request list arrives, so reading it earlier throws.
@@ -72,20 +72,20 @@ class FriendRequestFragment : BaseFragment<BaseActivity<*>, FragmentFriendReques
    */
   fun setupAdapter(requests: List<FriendRequestReceived>) {
     adapter = FriendRequestAdapter(requireContext(), requests,
-      onAcceptRequest = {
+      onAccept = {
         friendsViewModel.acceptFriendRequest(it.friendRequestId)
         requireActivity().recreate()
       },
-      onDeclineRequest = {
+      onDecline = {
         TwoButtonDialog.newInstance(
-          message = getString(R.string.friend_request_decline_msg),
-          positiveButtonText = getString(R.string.confirm),
-          negativeButtonText = getString(R.string.cancel_text),
-          onPositiveButtonClick = {
+          title = getString(R.string.friend_request_decline_msg),
+          acceptText = getString(R.string.confirm),
+          denyText = getString(R.string.cancel_text),
+          onAccept = {
             friendsViewModel.rejectFriendRequest(it.friendRequestId)
             requireActivity().recreate()
           },
-          onNegativeButtonClick = {
+          onDeny = {
 
           }
         ).show(childFragmentManager, null)

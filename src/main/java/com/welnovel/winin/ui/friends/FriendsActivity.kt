@@ -8,7 +8,7 @@ import com.welnovel.winin.databinding.ActivityFriendsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendsActivity : BaseActivity<ActivityFriendsBinding>(R.layout.activity_friends) {
+class FriendsActivity : Hilt_FriendsActivity<ActivityFriendsBinding>(R.layout.activity_friends) {
     companion object{
         /**
          * Launches the screen from any BaseActivity with a bare intent, so no extras are passed.
@@ -26,7 +26,7 @@ class FriendsActivity : BaseActivity<ActivityFriendsBinding>(R.layout.activity_f
      */
     override fun setupTheme(): Int {
         fullScreenActivity()
-        return getSharedPreferenceManager().getThemeID()
+        return sharedPreferenceManager.getThemeID()
     }
 
     override fun setUp(savedInstanceState: Bundle?) {

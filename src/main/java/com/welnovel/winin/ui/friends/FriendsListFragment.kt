@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FriendsListFragment :
-    BaseFragment<BaseActivity<*>, FragmentFriendsListBinding>(R.layout.fragment_friends_list) {
+    Hilt_FriendsListFragment<BaseActivity<*>, FragmentFriendsListBinding>(R.layout.fragment_friends_list) {
 
     private lateinit var myFriendsFragment: MyFriendsFragment
     private lateinit var friendRequestFragment: FriendRequestFragment

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InviteFriendFragment :
-    BaseFragment<BaseActivity<*>, FragmentInviteFriendBinding>(R.layout.fragment_invite_friend) {
+    Hilt_InviteFriendFragment<BaseActivity<*>, FragmentInviteFriendBinding>(R.layout.fragment_invite_friend) {
     private val friendsViewModel by viewModels<FriendsViewModel>()
     /**
      * Assigned in setUp. Reading it before then throws UninitializedPropertyAccessException.
@@ -58,7 +58,7 @@ class InviteFriendFragment :
         binding.addButton.onClick {
             // Codes are matched in upper case without surrounding spaces, so "ab12 " is sent as
             // "AB12".
-            val playerCode = binding.playerCodeET.text.toString().toUpperCase().trim()
+            val playerCode = binding.playerCodeET.text.toString().uppercase().trim()
             if (playerCode.isNotNullOrEmpty()) {
                 friendsViewModel.searchFriend(playerCode)
             } else {
@@ -95,7 +95,7 @@ class InviteFriendFragment :
                 // that country is empty or unknown, or the text isn't a phone number, parse throws
                 // and the raw string is kept.
                 val phoneNumber: Phonenumber.PhoneNumber = phoneNumberUtil.parse(
-                    contact, telephonyManager.networkCountryIso.toUpperCase()
+                    contact, telephonyManager.networkCountryIso.uppercase()
                 )
                 contact = phoneNumberUtil.format(
                     phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164
@@ -128,8 +128,8 @@ class InviteFriendFragment :
     ) {
         val dialog = ProfilePermissionsDialog.newInstance(
             permissionType = PermissionsDialogFragment.PermissionType.Contacts,
-            isDarkTheme = false,
-            onNegative = { permissionDeniedForever ->
+            isPermanentlyDenied = false,
+            onAccept = { permissionDeniedForever ->
                 if (permissionDeniedForever) {
                     onDeny()
                     Utils.openAppSystemSettings(currentActivity)
@@ -144,7 +144,7 @@ class InviteFriendFragment :
                     )
                 }
             },
-            onPositive = {
+            onDeny = {
                 onDeny()
             }
         )

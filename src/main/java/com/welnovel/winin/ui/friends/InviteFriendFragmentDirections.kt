@@ -9,12 +9,11 @@ class InviteFriendFragmentDirections private constructor() {
   private data class ActionInviteFriendFragmentToContactListFragment(
     public val contacts: Array<Contact>,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_inviteFriendFragment_to_contactListFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       @SuppressWarnings("CheckResult")
-      get() {
         val result = Bundle()
         // The "contacts" key must match the argument name the contact list destination reads. A
         // new Bundle is built on every read of arguments.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyFriendsFragment :
-    BaseFragment<BaseActivity<*>, FragmentMyFriendsBinding>(R.layout.fragment_my_friends) {
+    Hilt_MyFriendsFragment<BaseActivity<*>, FragmentMyFriendsBinding>(R.layout.fragment_my_friends) {
 
     private val friendsViewModel: FriendsViewModel by viewModels()
 

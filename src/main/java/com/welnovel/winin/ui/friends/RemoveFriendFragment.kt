@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RemoveFriendFragment :
-    BaseFragment<BaseActivity<*>, FragmentRemoveFriendBinding>(R.layout.fragment_remove_friend) {
+    Hilt_RemoveFriendFragment<BaseActivity<*>, FragmentRemoveFriendBinding>(R.layout.fragment_remove_friend) {
     override fun setUp() {
 
 

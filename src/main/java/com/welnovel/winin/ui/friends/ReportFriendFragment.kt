@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportFriendFragment :
-    BaseFragment<BaseActivity<*>, FragmentReportFriendBinding>(R.layout.fragment_report_friend) {
+    Hilt_ReportFriendFragment<BaseActivity<*>, FragmentReportFriendBinding>(R.layout.fragment_report_friend) {
     private val setupViewModel: SetupViewModel by viewModels()
     override fun setUp() {
 

@@ -12,8 +12,8 @@ import com.welnovel.winin.utils.NetworkUtils
 import javax.inject.Inject
 
 class CategoriesViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : BaseViewModel() {
-    val categoriesData = SingleLiveEvent<NetworkResult<CategoriesResponse?>>()
-    val campaignsData = SingleLiveEvent<NetworkResult<CampaignByCategory?>>()
+    val categoriesData = SingleLiveEvent<NetworkResult<CategoriesResponse>>()
+    val campaignsData = SingleLiveEvent<NetworkResult<CampaignByCategory>>()
 
     /**
      * Success and failure both post to the same event, so observers tell them apart through the

@@ -64,11 +64,11 @@ class InterestCampaignActivity :
         campaigns = ArrayList()
         adapter = CampaignAdapter(this, campaigns)
         binding.campaignRecycler.adapter = adapter
-        adapter?.setOnDetailsClick {
+        adapter?.onDetailsClick = {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             startCampaignDetailsActivity(false, it.campaign!!)
         }
-        adapter?.setOnPlayClick {
+        adapter?.onPlayClick = {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             startCampaign(it.campaign!!)
         }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ExitDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogExitCampaignBinding>(R.layout.dialog_exit_campaign) {
+    Hilt_ExitDialogFragment<BaseActivity<*>, DialogExitCampaignBinding>(R.layout.dialog_exit_campaign) {
     /**
      * Set only through setListener, which newInstance calls. These callbacks are not stored in the
      * arguments bundle.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GotNewBadgeDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogGotNewBadgeBinding>(R.layout.dialog_got_new_badge) {
+    Hilt_GotNewBadgeDialogFragment<BaseActivity<*>, DialogGotNewBadgeBinding>(R.layout.dialog_got_new_badge) {
 
     private lateinit var onDismiss: () -> Unit
 

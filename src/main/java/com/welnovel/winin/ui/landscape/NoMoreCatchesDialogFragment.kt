@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NoMoreCatchesDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogNoMoreCatchesBinding>(R.layout.dialog_no_more_catches) {
+    Hilt_NoMoreCatchesDialogFragment<BaseActivity<*>, DialogNoMoreCatchesBinding>(R.layout.dialog_no_more_catches) {
 
     @Inject
     lateinit var dateTimeHelper: DateTimeHelper

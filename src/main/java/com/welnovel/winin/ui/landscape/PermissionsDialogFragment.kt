@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PermissionsDialogFragment :
-        BaseDialogFragment<BaseActivity<*>, DialogPermissionsBinding>(R.layout.dialog_permissions) {
+        Hilt_PermissionsDialogFragment<BaseActivity<*>, DialogPermissionsBinding>(R.layout.dialog_permissions) {
 
 
     private var isPermanentlyDenied: Boolean = false

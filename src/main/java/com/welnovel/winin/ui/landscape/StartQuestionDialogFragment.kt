@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StartQuestionDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogStartQuestionBinding>(R.layout.dialog_start_question) {
+    Hilt_StartQuestionDialogFragment<BaseActivity<*>, DialogStartQuestionBinding>(R.layout.dialog_start_question) {
 
 
     private var catchData: CatchData? = null

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StartTimedRaceDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogStartTimedRaceBinding>(R.layout.dialog_start_timed_race) {
+    Hilt_StartTimedRaceDialogFragment<BaseActivity<*>, DialogStartTimedRaceBinding>(R.layout.dialog_start_timed_race) {
 
     private lateinit var onStartTimedRace: (() -> Unit)
 

@@ -179,7 +179,7 @@ class MainActivity :
 	lateinit var mainActivityViewExt: MainActivityViewExt
 	private var treasureHuntData: TreasureHuntData? = null
 
-	private lateinit var unityGameHeaderFragment: HeaderFragmentUnity
+	lateinit var unityGameHeaderFragment: HeaderFragmentUnity
 	private lateinit var homeHeaderFragment: HeaderFragment
 
 	private val mapViewModel: SelectMapViewModel by viewModels()
@@ -310,7 +310,7 @@ class MainActivity :
 	 * The cached energy is pushed to the server before switching to the home scene. If no avatar
 	 * response has arrived yet, energy is null and the update is skipped.
 	 */
-	override fun UnityIsParkSceneisReady(data: String?) {
+	override fun UnityIsParkSceneisReady(data: String) {
 		logUnity("UnityIsParkSceneisReady")
 		energy?.let {
 			avatarNewViewModel.updateAvatarEnergy(
@@ -342,7 +342,7 @@ class MainActivity :
 	 * treasure hunt this needs selectMapModel to be set. In treasure hunt nothing is retried when
 	 * treasureHuntData is null.
 	 */
-	override fun FaildToDownloadMap(error: String?) {
+	override fun FaildToDownloadMap(error: String) {
 		LogUtils.e(error)
 		UnityEventHelper.increaseMapVersion()
 		if (gameMode == GameMode.TREASURE_HUNT) {
@@ -350,11 +350,11 @@ class MainActivity :
 				mainViewModel.getMultiplayerToken(it.id, it.mapID)
 			}
 		} else {
-			mainViewModel.getMultiplayerToken(mapId = selectMapModel!!.id)
+			mainViewModel.getMultiplayerToken(mapID = selectMapModel!!.id)
 		}
 	}
 
-	override fun GamePlay_GoBackToParkScene(data: String?) {
+	override fun GamePlay_GoBackToParkScene(data: String) {
 		logUnity("GamePlay_GoBackToParkScene")
 	}
 
@@ -410,7 +410,7 @@ class MainActivity :
 						startedCampaign = null
 						selectMapModel = it
 						gameMode = GameMode.MAIN_CAMPAIGN
-						mainViewModel.getMultiplayerToken(mapId = it.id)
+						mainViewModel.getMultiplayerToken(mapID = it.id)
 					}
 				}
 
@@ -761,7 +761,7 @@ class MainActivity :
 	private fun buySuperPower(superPowersItem: SuperPowersItem) {
 		if (
 			superPowersItem.tag == "flash_speed_299_usd_0" &&
-			extension.campaignFlashSpeedManager.isStarted
+			extension.campaignFlashSpeedManager.isStarted()
 		) return
 
 		buySuperPowerDialogFragment = BuySuperPowerDialogFragment
@@ -784,11 +784,11 @@ class MainActivity :
 			superPowersItem.userSuperPowers.none { it.isActive == ACTIVE }
 		) {
 			if (superPowersItem.tag == "flash_speed_299_usd_0") {
-				if (extension.campaignFlashSpeedManager.isStarted) {
+				if (extension.campaignFlashSpeedManager.isStarted()) {
 					return
 				}
 			} else if (superPowersItem.tag == "lucky_charm") {
-				if (extension.campaignLuckyCharmManager.isStarted) {
+				if (extension.campaignLuckyCharmManager.isStarted()) {
 					return
 				}
 			}
@@ -898,7 +898,7 @@ class MainActivity :
 		}
 		binding.radioButton.onClick {
 			// The isAdded check keeps a second radio dialog from stacking on top of an open one.
-			if (!RadioDialog.isAdded()) {
+			if (!RadioDialog.isAdded) {
 				RadioDialog.newInstance(radios).show(supportFragmentManager, null)
 			}
 		}
@@ -1144,7 +1144,7 @@ class MainActivity :
 //
 // ================================================================================================ //
 
-	override fun TreasureHunt_OnClueSolved(data: String?) {
+	override fun TreasureHunt_OnClueSolved(data: String) {
 		logUnity(data!!)
 	}
 
@@ -1154,7 +1154,7 @@ class MainActivity :
 //
 // ================================================================================================ //
 
-	override fun CoinsAR_onAROpenedEvent(data: String?) {
+	override fun CoinsAR_onAROpenedEvent(data: String) {
 		logUnity("CoinsAR_onAROpenedEvent")
 		isArOpen = true
 		handler.post {
@@ -1169,11 +1169,11 @@ class MainActivity :
 		lifecycle.addObserver(chatExtension)
 	}
 
-	override fun CoinsAR_onFinishEvent(data: String?) {
+	override fun CoinsAR_onFinishEvent(data: String) {
 		logUnity("CoinsAR_onFinishEvent")
 	}
 
-	override fun CoinsAR_onCloseEvent(data: String?) {
+	override fun CoinsAR_onCloseEvent(data: String) {
 		logUnity("CoinsAR_onCloseEvent")
 		isArOpen = false
 		// The 500 ms delay comes before restoring the views. showCurrentViews posts again on top
@@ -1198,7 +1198,7 @@ class MainActivity :
 // ================================================================================================ //
 
 	//billboard camera view opened.
-	override fun OnBillboardCameraOpened(data: String?) {
+	override fun OnBillboardCameraOpened(data: String) {
 		logUnity("OnBillboardCameraOpened")
 		handler.post {
 			mainActivityViewExt.hideAllViews()
@@ -1207,7 +1207,7 @@ class MainActivity :
 		}
 	}
 
-	override fun OnBillboardCameraClosed(data: String?) {
+	override fun OnBillboardCameraClosed(data: String) {
 		logUnity("OnBillboardCameraClosed")
 		handler.post {
 			mainActivityViewExt.hideAllViews()
@@ -1216,7 +1216,7 @@ class MainActivity :
 	}
 
 	//opening to catch it
-	override fun BillboardAR_onAROpenedEvent(data: String?) {
+	override fun BillboardAR_onAROpenedEvent(data: String) {
 		logUnity("BillboardAR_onAROpenedEvent")
 		isArOpen = true
 		Handler(mainLooper).post {
@@ -1227,7 +1227,7 @@ class MainActivity :
 	}
 
 	//close catch it AR and go to wolrd again
-	override fun BillboardAR_onCloseEvent(data: String?) {
+	override fun BillboardAR_onCloseEvent(data: String) {
 		isArOpen = false
 		logUnity("BillboardAR_onARClosedEvent")
 
@@ -1244,7 +1244,7 @@ class MainActivity :
 //
 // ================================================================================================ //
 
-	override fun GamePlay_onMapOpenedEvent(data: String?) {
+	override fun GamePlay_onMapOpenedEvent(data: String) {
 		logUnity("GamePlay_onMapOpenedEvent", data)
 		checkIfTherePausedTimersAndReRunThem()
 	}
@@ -1253,11 +1253,11 @@ class MainActivity :
 	 * Timers paused when the map closed are resumed when it opens again.
 	 */
 	fun checkIfTherePausedTimersAndReRunThem() {
-		if (extension.campaignFlashSpeedManager.isPaused) {
+		if (extension.campaignFlashSpeedManager.isPaused()) {
 			extension.campaignFlashSpeedManager.start()
 		}
 
-		if (extension.campaignLuckyCharmManager.isPaused) {
+		if (extension.campaignLuckyCharmManager.isPaused()) {
 			extension.campaignLuckyCharmManager.start()
 		}
 	}
@@ -1266,22 +1266,22 @@ class MainActivity :
 	 * Running timers are paused while the map is closed.
 	 */
 	fun checkIfThereRunningTimersAndPauseThem() {
-		if (extension.campaignFlashSpeedManager.isStarted) {
+		if (extension.campaignFlashSpeedManager.isStarted()) {
 			extension.campaignFlashSpeedManager.pauseNow()
 		}
 
-		if (extension.campaignLuckyCharmManager.isStarted) {
+		if (extension.campaignLuckyCharmManager.isStarted()) {
 			extension.campaignLuckyCharmManager.pauseNow()
 		}
 	}
 
-	override fun GamePlay_onMapClosedEvent(data: String?) {
+	override fun GamePlay_onMapClosedEvent(data: String) {
 		logUnity("GamePlay_onMapClosedEvent", data)
 		checkIfThereRunningTimersAndPauseThem()
 		UnityEventHelper.DestroyAllCoins()
 	}
 
-	override fun BillboardAdsIsViewed(data: String?) {
+	override fun BillboardAdsIsViewed(data: String) {
 		logUnity("BillboardAdsIsViewed", data)
 	}
 
@@ -1289,14 +1289,14 @@ class MainActivity :
 	 * The welcome flag is cleared inside the delayed block, and the video, coin regeneration and
 	 * avatar refresh run 500 ms after the map is ready. Bot news is requested on every map ready.
 	 */
-	override fun GamePlay_onMapReadyEvent(data: String?) {
+	override fun GamePlay_onMapReadyEvent(data: String) {
 		if (shouldShowWelcomeVideo) {
 			handler.postDelayed({
 				shouldShowWelcomeVideo = false
 				showWelcomeToWiniWorld()
 				logUnity("GamePlay_onMapReadyEvent", data)
 				UnityEventHelper.regenerateCoins(100)
-				avatarNewViewModel.getCurrentAvatar_2()
+				avatarNewViewModel.getCurrentAvatar()
 			}, 500L)
 		}
 
@@ -1321,7 +1321,7 @@ class MainActivity :
 	 * animation starts from 15. The value is decremented here and read later in the posted block.
 	 * The 15 must match the start value set on the field and in onCampaignExited.
 	 */
-	override fun TimedRaceCountDown(data: String?) {
+	override fun TimedRaceCountDown(data: String) {
 		if (catchTimedRaceTimerInSecond == 15) {
 			binding.bottomSheetTimeRace.timeRaceTimer.progress = catchTimedRaceTimerInSecond
 		}
@@ -1338,7 +1338,7 @@ class MainActivity :
 
 	}
 
-	override fun PlayerSetpsCounter(data: String?) {
+	override fun PlayerSetpsCounter(data: String) {
 		handler.post {
 			checkInternetConnectionThen {
 				UnityEventHelper.regenerateCoins(0)
@@ -1377,7 +1377,7 @@ class MainActivity :
 		logUnity("OnTuturialCompleted", data)
 	}
 
-	override fun EgyptGamePlay_onPlayerCatchCoin(data: String) {
+	override fun EgyptGamePlay_onPlayerCatchCoin(data: String?) {
 		egyptCampaignExtension.onCatch(data)
 	}
 
@@ -1394,28 +1394,28 @@ class MainActivity :
 		unityExtension.checkPermissionsThenProceed(data, gameMode)
 	}
 
-	override fun AvatarScene_FreeSelectedItems(data: String?) {
+	override fun AvatarScene_FreeSelectedItems(data: String) {
 	}
 
-	override fun EditAvatarSceneIsOpen(data: String?) {
+	override fun EditAvatarSceneIsOpen(data: String) {
 		hideLottieLoading()
 	}
 
-	override fun AvatarScene_RedeemItems(data: String?) {
+	override fun AvatarScene_RedeemItems(data: String) {
 	}
 
-	override fun EditAvatarSceneIsClosed(data: String?) {
+	override fun EditAvatarSceneIsClosed(data: String) {
 	}
 
-	override fun EditAvatar_DataError(data: String?) {
+	override fun EditAvatar_DataError(data: String) {
 	}
 
-	override fun CloseEditAvatarScene(data: String?) {
+	override fun CloseEditAvatarScene(data: String) {
 		UnityEventHelper.backToParkScene(unityPlayer)
 
 	}
 
-	override fun AvatarSelectedName(data: String?) {
+	override fun AvatarSelectedName(data: String) {
 		checkInternetConnectionThen {
 			if (hawkManager.newSelectAvatar != null) {
 				LogUtils.e(data)
@@ -1423,7 +1423,7 @@ class MainActivity :
 		}
 	}
 
-	override fun GetScreenResolution(data: String?) {
+	override fun GetScreenResolution(data: String) {
 		updateMiniMapMargin(data)
 	}
 
@@ -1463,17 +1463,17 @@ class MainActivity :
 //
 // ================================================================================================ //
 
-	override fun TimedRase_OnOpenEvent(data: String?) {
+	override fun TimedRase_OnOpenEvent(data: String) {
 	}
 
-	override fun TimedRase_onCatchEvent(data: String?) {
+	override fun TimedRase_onCatchEvent(data: String) {
 	}
 
-	override fun TimedRase_onCloseEvent(data: String?) {
+	override fun TimedRase_onCloseEvent(data: String) {
 		logUnity("TimedRase_onCloseEvent", data)
 	}
 
-	override fun TimedRase_onFinishEvent(data: String?) {
+	override fun TimedRase_onFinishEvent(data: String) {
 	}
 
 // ================================================================================================ //
@@ -1488,7 +1488,7 @@ class MainActivity :
 //
 // ================================================================================================ //
 
-	override fun SocketStatus(data: String?) {
+	override fun SocketStatus(data: String) {
 	}
 
 	override fun onNetworkConnected() {
@@ -1500,15 +1500,15 @@ class MainActivity :
 //
 // ================================================================================================ //
 
-	override fun OnError(data: String?) {
+	override fun OnError(data: String) {
 	}
 
-	override fun editAvatar_DataError(data: String?) {}
+	override fun editAvatar_DataError(data: String) {}
 	/**
 	 * The flag is set before the check so that onResumeActivity can report success after the user
 	 * grants the permission.
 	 */
-	override fun RequestCameraPermission(data: String?) {
+	override fun RequestCameraPermission(data: String) {
 		shouldCatchAfterGrantedPermission = true
 		unityExtension.checkPermissionsThenProceed(data, gameMode)
 	}
@@ -1529,7 +1529,7 @@ class MainActivity :
 		lifecycleScope.launch {
 			with(Dispatchers.Main) {
 				showHomeLayout()
-				avatarNewViewModel.getCurrentAvatar_2()
+				avatarNewViewModel.getCurrentAvatar()
 			}
 		}
 	}
@@ -1548,14 +1548,14 @@ class MainActivity :
 	/**
 	 * Only the main campaign sends its 100 catches when the download finishes.
 	 */
-	override fun DownloadMapCompleted(data: String?) {
+	override fun DownloadMapCompleted(data: String) {
 		if (gameMode == GameMode.MAIN_CAMPAIGN) {
 			UnityEventHelper.sendCatches(100)
 		}
 		logUnity("DownloadMapCompleted", data)
 	}
 
-	override fun StartDownloadMap(data: String?) {
+	override fun StartDownloadMap(data: String) {
 		logUnity("StartDownloadMap",data)
 		setLottieLoadingProgressVisibility(true)
 	}
@@ -1563,12 +1563,12 @@ class MainActivity :
 	/**
 	 * progress must parse as a Float in the 0..100 range expected by setLottieLoadingProgress.
 	 */
-	override fun SetDownloadMapProgress(progress: String?) {
+	override fun SetDownloadMapProgress(progress: String) {
 		setLottieLoadingProgress(progress!!.toFloat())
 		logUnity("SetDownloadMapProgress",progress)
 	}
 
-	override fun GetDownloadMapProgress(progress: String?) {
+	override fun GetDownloadMapProgress(progress: String) {
 		logUnity("GetDownloadMapProgress",progress!!)
 	}
 
@@ -1606,20 +1606,20 @@ class MainActivity :
 	/**
 	 * Opening the mini map posts its view changes, while closing it runs them inline.
 	 */
-	override fun GamePlay_OpenMiniMapEvent(data: String?) {
+	override fun GamePlay_OpenMiniMapEvent(data: String) {
 		isMiniMapOpened = true
 		miniMapManage(true)
 		handler.post {
-			mainActivityViewExt.setFlashSpeedEnabled(false)
+			mainActivityViewExt.isFlashSpeedEnabled = false
 			updateUI()
 		}
 	}
 
-	override fun GamePlay_CloseMiniMapEvent(data: String?) {
+	override fun GamePlay_CloseMiniMapEvent(data: String) {
 		isMiniMapOpened = false
 		miniMapManage(false)
 
-		mainActivityViewExt.setFlashSpeedEnabled(true)
+		mainActivityViewExt.isFlashSpeedEnabled = true
 		showCurrentViews()
 	}
 
@@ -1643,7 +1643,7 @@ class MainActivity :
 		mainViewModel.getAds("", data?.id?.toString() ?: "null")
 	}
 
-	override fun RequestStoragePermission(data: String?) {
+	override fun RequestStoragePermission(data: String) {
 		extension.checkStorage({
 
 		}, {
@@ -1651,32 +1651,32 @@ class MainActivity :
 		})
 	}
 
-	override fun SelfieAnimationStart(data: String?) {
+	override fun SelfieAnimationStart(data: String) {
 		handler.post {
 			mainActivityViewExt.hideAllCampaignViews()
 			mainActivityViewExt.hideAllViews()
 			mainActivityViewExt.hideCatches()
-			mainActivityViewExt.setFlashSpeedEnabled(false)
+			mainActivityViewExt.isFlashSpeedEnabled = false
 		}
 	}
 
-	override fun SelfieAnimationEnd(data: String?) {
-		mainActivityViewExt.setFlashSpeedEnabled(true)
+	override fun SelfieAnimationEnd(data: String) {
+		mainActivityViewExt.isFlashSpeedEnabled = true
 		showCurrentViews()
 		mainActivityViewExt.showCatches()
 	}
 
-	override fun TreasureHunt_onCatchEvent(data: String?) {
+	override fun TreasureHunt_onCatchEvent(data: String) {
 	}
 
-	override fun TreasureHuntAR_onAROpenedEvent(data: String?) {
+	override fun TreasureHuntAR_onAROpenedEvent(data: String) {
 		isArOpen = true
 	}
 
-	override fun TreasureHuntAR_onClickOnTreasureHuntObjectEvent(data: String?) {
+	override fun TreasureHuntAR_onClickOnTreasureHuntObjectEvent(data: String) {
 	}
 
-	override fun TreasureHunt_onMapReadyEvent(data: String?) {
+	override fun TreasureHunt_onMapReadyEvent(data: String) {
 
 		handler.post {
 			hideLottieLoading()
@@ -1684,14 +1684,14 @@ class MainActivity :
 		}
 	}
 
-	override fun TreasureHuntAR_onCloseEvent(data: String?) {
+	override fun TreasureHuntAR_onCloseEvent(data: String) {
 		isArOpen = false
 	}
 
-	override fun TreasureHunt_onMapOpenedEvent(data: String?) {}
+	override fun TreasureHunt_onMapOpenedEvent(data: String) {}
 
 
-	override fun NullError_TreasureHuntLocation(data: String?) {
+	override fun NullError_TreasureHuntLocation(data: String) {
 	}
 
 // ================================================================================================ //
@@ -1701,7 +1701,7 @@ class MainActivity :
 // ================================================================================================ //
 
 
-	override fun GamePlay_onPlayerClickOnMobisEvent(data: String?) {
+	override fun GamePlay_onPlayerClickOnMobisEvent(data: String) {
 		logAdImpression(data)
 		logUnity("BillboardAR_onClickOnBillboardEvent")
 	}
@@ -1712,12 +1712,12 @@ class MainActivity :
 		}
 	}
 
-	override fun GamePlay_onPlayerClickOnBillboardEvent(data: String?) {
+	override fun GamePlay_onPlayerClickOnBillboardEvent(data: String) {
 		logAdImpression(data)
 		logUnity("GamePlay_onPlayerClickOnBillboardEvent", data!!)
 	}
 
-	override fun GamePlay_onPlayerCatchCoin(data: String?) {
+	override fun GamePlay_onPlayerCatchCoin(data: String) {
 		logUnity("GamePlay_onPlayerCatchCoin", data)
 		handleCatchPoint()
 	}
@@ -1738,7 +1738,7 @@ class MainActivity :
 		mainViewModel.catchCoinPoint()
 	}
 
-	private fun forceManageAudio(value: Boolean) {
+	fun forceManageAudio(value: Boolean) {
 		if (sharedPreferenceManager.isAudioEnable) {
 			UnityEventHelper.sendSoundStatus(value)
 		}
@@ -1767,10 +1767,10 @@ class MainActivity :
 				mainActivityViewExt.showTreasureHuntViews()
 			} else {
 				mainActivityViewExt.showCampaignViews()
-				if (extension.campaignFlashSpeedManager.isStarted) {
+				if (extension.campaignFlashSpeedManager.isStarted()) {
 					mainActivityViewExt.showFlashSpeedTimerViews(isMiniMapOpened)
 				}
-				if (extension.campaignLuckyCharmManager.isStarted) {
+				if (extension.campaignLuckyCharmManager.isStarted()) {
 					mainActivityViewExt.showLuckyCharmTimerViews(isMiniMapOpened)
 				}
 			}
@@ -1791,7 +1791,7 @@ class MainActivity :
 	private var shouldCatchAfterGrantedPermission = false
 
 
-	override fun TreasureHunt_onMapClosedEvent(data: String?) {
+	override fun TreasureHunt_onMapClosedEvent(data: String) {
 	}
 
 
@@ -1828,7 +1828,7 @@ class MainActivity :
 				BellNotificationListActivity.startActivity(this@MainActivity)
 			}
 			radioButton.onClick {
-				if (!RadioDialog.isAdded()) {
+				if (!RadioDialog.isAdded) {
 					RadioDialog.newInstance(radios).show(supportFragmentManager, null)
 				}
 			}
@@ -1902,7 +1902,7 @@ class MainActivity :
 	/**
 	 * Requests a reward video token for the given type and reference id once connected.
 	 */
-	private fun requestAdColonyToken(type: String, refID: String) {
+	fun requestAdColonyToken(type: String, refID: String) {
 		checkInternetConnectionThen {
 			rewardVideoViewModel.requestVideoToken(type, refID)
 		}

@@ -109,7 +109,7 @@ class MainViewModel @Inject constructor(
             walletSummaryData,
             request = { apiService.getWalletSummary() },
             onSuccess = {
-                hawkManager.walletSummary = it.data?.data!!
+                hawkManager.setWalletSummary(it.data?.data!!)
                 walletSummaryData.postValue(it)
             },
             onError = {
@@ -136,7 +136,7 @@ class MainViewModel @Inject constructor(
      * Fire-and-forget: no LiveData is passed, so the outcome reaches no observer.
      */
     fun onAdsView(id: String?) {
-        NetworkUtils.makeRequest(
+        NetworkUtils.makeRequest<Any, _>(
             request = { apiService.onAdsView(id) })
     }
 
@@ -213,7 +213,7 @@ class MainViewModel @Inject constructor(
             GsonUtils.toJson(
                 SendingTms(
                     sharedPreferenceManager.userDetails?.userDetails?.id!!,
-                    DateTimeHelper().timeStamp
+                    DateTimeHelper().getTimeStamp()
                 )
             )
         )
@@ -223,7 +223,7 @@ class MainViewModel @Inject constructor(
             catchCoinLiveData,
             request = {
                 apiService.catchCoinPerforming(
-                    param = path
+                    catchCoin = path
                 )
             },
             onSuccess = {
@@ -285,12 +285,12 @@ class MainViewModel @Inject constructor(
     fun logAdImpression(data: String?) {
         // Input that is not valid JSON is dropped without logging. Parse failures are logged and
         // swallowed. Nothing is posted, since this call has no LiveData.
-        if (isJSONValid(data)) {
+        if (data.isJSONValid()) {
             try {
                 val click =
                     GsonUtils.fromJson(data, OnAdsClick::class.java)
 
-                NetworkUtils.makeRequest(
+                NetworkUtils.makeRequest<Any, _>(
                     request = {
                         apiService.logImpression(
                             click

@@ -32,12 +32,12 @@ object UnityEventHelper : AndroidToUnity {
                 "AuthData", GsonUtils.toJson(
                     AuthDataEvent(
                         token = authMultiplayerData.token,
-                        roomId = authMultiplayerData.room.toString(),
-                        realTimeHuntId = authMultiplayerData.instance.toString(),
-                        treasureHuntId = mapID.toString(),
-                        userID = id.toString(),
-                        playerName = type,
-                        timeRaceID = "2"
+                        room = authMultiplayerData.room.toString(),
+                        instance = authMultiplayerData.instance.toString(),
+                        mapID = mapID.toString(),
+                        gameID = id.toString(),
+                        type = type,
+                        baseURL = "2"
                     )
                 )
             )
@@ -79,8 +79,8 @@ object UnityEventHelper : AndroidToUnity {
             "TreasureHunt_SolveClue",
             GsonUtils.toJson(
                 SaveSolveClueEvent(
-                    locationID = clueLocation ?: "-1",
-                    treasureHuntID = treasurehuntID.toString()
+                    clue_location = clueLocation ?: "-1",
+                    treasurehunt_id = treasurehuntID.toString()
                 )
             )
         )
@@ -157,24 +157,24 @@ object UnityEventHelper : AndroidToUnity {
      * Locale.US makes the lowercase "true"/"false" independent of the device locale.
      */
     override fun sendSoundStatus(isEnable: Boolean) =
-        sendToUnity("InGameSoundsState", isEnable.toString().toLowerCase(Locale.US))
+        sendToUnity("InGameSoundsState", isEnable.toString().lowercase(Locale.US))
 
 
     override fun sendMovementStatus(isEnable: Boolean) =
-        sendToUnity("InGameMovementState", isEnable.toString().toLowerCase(Locale.US))
+        sendToUnity("InGameMovementState", isEnable.toString().lowercase(Locale.US))
 
 
     override fun sendCameraPermission(value: Boolean) {
-        sendToUnity("RecivedCameraPermission", value.toString().toLowerCase(Locale.US))
+        sendToUnity("RecivedCameraPermission", value.toString().lowercase(Locale.US))
     }
 
     /**
      * The race type and offer count are sent together as one JSON object.
      */
-    override fun startTimedRace(type: String, count: Int) =
+    override fun startTimedRace(type: String?, count: Int) =
         sendToUnity(
             "TimedRaceAR_OpenScene",
-            GsonUtils.toJson(TimeRaceEvent(type = type, timedRaceOffer = count))
+            GsonUtils.toJson(TimeRaceEvent(modelType = type, reward = count))
         )
 
     override fun sendDownloadMapThenOpenScene(

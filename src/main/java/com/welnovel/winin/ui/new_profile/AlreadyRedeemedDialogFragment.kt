@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AlreadyRedeemedDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogAlreadyRedeemedBinding>(R.layout.dialog_already_redeemed) {
+    Hilt_AlreadyRedeemedDialogFragment<BaseActivity<*>, DialogAlreadyRedeemedBinding>(R.layout.dialog_already_redeemed) {
 
     companion object {
         fun newInstance(): AlreadyRedeemedDialogFragment {

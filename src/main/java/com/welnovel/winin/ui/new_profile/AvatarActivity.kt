@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AvatarActivity :
-    BaseActivity<ActivityAvatarBinding>(R.layout.activity_avatar) {
+    Hilt_AvatarActivity<ActivityAvatarBinding>(R.layout.activity_avatar) {
     /**
      * Assigned only when the avatar list loads successfully, and setupSelectedAvatar reads it.
      */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BadgeDetailsBottomSheet private constructor()
-    : BaseBottomSheet<BaseActivity<*>>(), LifecycleObserver {
+    : Hilt_BadgeDetailsBottomSheet<BaseActivity<*>>(), LifecycleObserver {
 
     companion object {
         private const val EXTRA_DATA = "extra_data"

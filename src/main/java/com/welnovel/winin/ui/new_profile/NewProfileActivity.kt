@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewProfileActivity :
-    BaseActivity<ActivityNewProfileBinding>(
+    Hilt_NewProfileActivity<ActivityNewProfileBinding>(
         R.layout.activity_new_profile
     ) {
 

@@ -266,7 +266,7 @@ class RedeemActivity : Hilt_RedeemActivity<ActivityRedeemFormNewBinding>(R.layou
 
     override fun observers() {
         super.observers()
-        setupViewModel.allCounties.observe(this) {
+        setupViewModel.getAllCounties().observe(this) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     // A success with a null data list throws here; an empty list leaves no country

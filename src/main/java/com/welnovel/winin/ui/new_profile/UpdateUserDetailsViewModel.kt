@@ -24,10 +24,10 @@ class UpdateUserDetailsViewModel @Inject constructor(
     val updateUserLiveData = SingleLiveEvent<NetworkResult<GeneralResponse>>()
     val updatePushNotificationTokenLiveData = SingleLiveEvent<NetworkResult<GeneralResponse>>()
 
-    fun checkNickName(nickName: String?) {
+    fun checkNickName(nickName: String) {
         NetworkUtils.makeRequest(
-            liveData = nickNameLiveData,
-            call = {
+            singleLiveEvent = nickNameLiveData,
+            request = {
                 apiService.checkNickName(nickName)
             },
             onSuccess = {
@@ -45,8 +45,8 @@ class UpdateUserDetailsViewModel @Inject constructor(
      */
     fun updateUserDetails(request: UpdateUserDetailsRequest) {
         NetworkUtils.makeRequest(
-            liveData = updateUserLiveData,
-            call = {
+            singleLiveEvent = updateUserLiveData,
+            request = {
                 apiService.updateProfile(request)
             },
             onSuccess = {
@@ -68,8 +68,8 @@ class UpdateUserDetailsViewModel @Inject constructor(
     fun updatePushNotificationToken(context: Context) {
         PushNotificationHelper.getToken(context) {
             NetworkUtils.makeRequest(
-                liveData = updatePushNotificationTokenLiveData,
-                call = {
+                singleLiveEvent = updatePushNotificationTokenLiveData,
+                request = {
                     apiService.updateProfile(
                         request = UpdateUserDetailsRequest(
                             pushToken = it

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeLanguageDialog :
-    BaseDialog<BaseActivity<*>, DialogChangeLanguageEpicBinding>(R.layout.dialog_change_language_epic) {
+    Hilt_ChangeLanguageDialog<BaseActivity<*>, DialogChangeLanguageEpicBinding>(R.layout.dialog_change_language_epic) {
 
     override
     fun setUp() {

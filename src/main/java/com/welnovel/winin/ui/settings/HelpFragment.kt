@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HelpFragment :
-    BaseFragment<BaseActivity<*>, FragmentHelpBinding>(R.layout.fragment_help) {
+    Hilt_HelpFragment<BaseActivity<*>, FragmentHelpBinding>(R.layout.fragment_help) {
 
     private val viewModel by viewModels<SetupViewModel>()
 

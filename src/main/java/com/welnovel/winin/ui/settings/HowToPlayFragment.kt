@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HowToPlayFragment :
-    BaseFragment<BaseActivity<*>, FragmentHowToPlayBinding>(R.layout.fragment_how_to_play) {
+    Hilt_HowToPlayFragment<BaseActivity<*>, FragmentHowToPlayBinding>(R.layout.fragment_how_to_play) {
 
     private var videoURL: String? = null
 
@@ -47,7 +47,7 @@ class HowToPlayFragment :
                         requiredActivity?.hideLottieTransparentLoading()
                         LogUtils.e("the video is " + appSettingNetworkResult.data?.data?.tutorialVideo)
                         // Fall back to the bundled intro video when the settings carry none
-                        if (isNotNullOrEmpty(appSettingNetworkResult.data?.data?.tutorialVideo)) {
+                        if (appSettingNetworkResult.data?.data?.tutorialVideo.isNotNullOrEmpty()) {
                             // The `!!` relies on the check above.
                             videoURL = appSettingNetworkResult.data?.data?.tutorialVideo!!
                         } else {
@@ -67,7 +67,7 @@ class HowToPlayFragment :
             // A tap does nothing until a Success result has set the URL. After an Error, or with
             // no connection, it stays null.
             if (videoURL != null) {
-                if (isNotNullOrEmpty(videoURL)) {
+                if (videoURL.isNotNullOrEmpty()) {
                     VideoPlayerActivity.startActivity(requiredActivity!!, videoURL!!, false, 0)
                     // The click sound plays only when a video is actually launched.
                     audioUtils.startMediaPlayer(R.raw.btn_click)

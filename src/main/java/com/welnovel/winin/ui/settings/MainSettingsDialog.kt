@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainSettingsDialog :
-    BaseDialog<BaseActivity<*>, DialogMainSettingsBinding>(R.layout.dialog_main_settings) {
+    Hilt_MainSettingsDialog<BaseActivity<*>, DialogMainSettingsBinding>(R.layout.dialog_main_settings) {
     /**
      * Set only through newInstance. A dialog built any other way, including one the system
      * recreates, leaves it unset, and reading it throws.
@@ -88,7 +88,7 @@ class MainSettingsDialog :
                 // Shows Info first, then hands off to the selected sub-item. This cannot recurse
                 // again, because aboutUsList holds only Info, HowToPlay, Help and OurCommunity.
                 // With nothing selected, Info stays.
-                aboutUsList.firstOrNull { it.isSelected() }?.settingContentType?.let { it1 ->
+                aboutUsList.firstOrNull { it.isSelected }?.settingContentType?.let { it1 ->
                     handleContentType(it1)
                 }
             }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OurCommunityFragment :
-    BaseFragment<BaseActivity<*>, EmptyRecyclerBinding>(R.layout.empty_recycler) {
+    Hilt_OurCommunityFragment<BaseActivity<*>, EmptyRecyclerBinding>(R.layout.empty_recycler) {
 
     companion object {
         fun newInstance(): OurCommunityFragment {
@@ -46,31 +46,31 @@ class OurCommunityFragment :
         communityList.add(
             OurCommunityModel(
                 title = getString(R.string.invite_your_friend),
-                icon = R.drawable.ic_share_new
+                resID = R.drawable.ic_share_new
             )
         )
         communityList.add(
             OurCommunityModel(
                 title = getString(R.string.join_facebook),
-                icon = R.drawable.ic_facebook
+                resID = R.drawable.ic_facebook
             )
         )
         communityList.add(
             OurCommunityModel(
                 title = getString(R.string.join_instagram),
-                icon = R.drawable.ic_nstagram
+                resID = R.drawable.ic_nstagram
             )
         )
         communityList.add(
             OurCommunityModel(
                 title = getString(R.string.join_tiktok),
-                icon = R.drawable.ic_tiktok
+                resID = R.drawable.ic_tiktok
             )
         )
         communityList.add(
             OurCommunityModel(
                 title = getString(R.string.join_youtube),
-                icon = R.drawable.ic_youtube
+                resID = R.drawable.ic_youtube
             )
         )
 

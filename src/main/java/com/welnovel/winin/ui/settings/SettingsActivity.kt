@@ -9,7 +9,7 @@ import com.welnovel.winin.databinding.ActivitySettingsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsActivity : BaseActivity<ActivitySettingsBinding>(R.layout.activity_settings) {
+class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>(R.layout.activity_settings) {
 
 
     /**

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment<BaseActivity<*>, FragmentSettingsBinding>(R.layout.fragment_settings) {
+    Hilt_SettingsFragment<BaseActivity<*>, FragmentSettingsBinding>(R.layout.fragment_settings) {
 
     companion object {
 
@@ -40,8 +40,8 @@ class SettingsFragment :
     }
 
     override fun setUp() {
-        binding.soundCard.icon.loadImage(placeHolder = R.drawable.ic_sounds_settings)
-        binding.ARCard.icon.loadImage(placeHolder = R.drawable.ic_ar_settings)
+        binding.soundCard.icon.loadImage(drawableResID = R.drawable.ic_sounds_settings)
+        binding.ARCard.icon.loadImage(drawableResID = R.drawable.ic_ar_settings)
 
         binding.soundCard.title.text = getString(R.string.sounds_effects)
         binding.ARCard.title.text = getString(R.string.ar_short)
@@ -132,10 +132,10 @@ class SettingsFragment :
 
         binding.exitCard.setOnClickListener {
             ExitDialogFragment.newInstance(
-                deleteSharPref = {
+                onExitCampaign = {
                     hawkManager.signOut(requireActivity(), sharedPreferenceManager)
                 },
-                logoutMismatchOtherVersions = 2,
+                openType = 2,
                 onCancelClick = {
                     onCancelClick()
                 }

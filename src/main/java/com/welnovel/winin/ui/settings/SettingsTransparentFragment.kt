@@ -32,8 +32,8 @@ class SettingsTransparentFragment :
 
     override fun setUp() {
 
-        binding.soundCard.icon.loadImage(drawableRes = R.drawable.ic_sounds_settings)
-        binding.ARCard.icon.loadImage(drawableRes = R.drawable.ic_ar_settings)
+        binding.soundCard.icon.loadImage(drawableResID = R.drawable.ic_sounds_settings)
+        binding.ARCard.icon.loadImage(drawableResID = R.drawable.ic_ar_settings)
 
         binding.soundCard.title.text = getString(R.string.sounds_text)
         binding.ARCard.title.text = getString(R.string.ar_short)
@@ -87,11 +87,11 @@ class SettingsTransparentFragment :
         // Only confirming signs the user out. Cancel does nothing.
         binding.tvExitCampaign.setOnClickListener {
             ExitDialogFragment.newInstance (
-                onConfirm = {
+                onExitCampaign = {
                     hawkManager.signOut(requireActivity(), sharedPreferenceManager)
                 },
-                from = 2,
-                onCancel = {
+                openType = 2,
+                onCancelClick = {
 
                 }
             ).show(childFragmentManager, "")

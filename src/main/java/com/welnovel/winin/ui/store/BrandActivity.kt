@@ -18,7 +18,7 @@ import com.welnovel.winin.ui.store.dialog.GiftDetailsDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BrandActivity : BaseActivity<ActivityBrandBinding>(R.layout.activity_brand) {
+class BrandActivity : Hilt_BrandActivity<ActivityBrandBinding>(R.layout.activity_brand) {
     companion object {
         const val BRAND = "brand"
         fun startActivity(activity: BaseActivity<*>, brand: Brand) {

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreActivity :
-    BaseActivity<ActivityStoreBinding>(R.layout.activity_store) {
+    Hilt_StoreActivity<ActivityStoreBinding>(R.layout.activity_store) {
 
     private lateinit var storeActivityResult: ActivityResultLauncher<Intent>
     private lateinit var superPowersListFragment: SuperPowersListFragment

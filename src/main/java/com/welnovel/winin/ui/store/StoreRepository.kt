@@ -17,13 +17,13 @@ class StoreRepository @Inject constructor(val apiService: ApiService) : BaseRepo
      */
     fun getStoreItems(requestsLiveData: SingleLiveEvent<NetworkResult<EgyptStoreResponse>>) =
         makeRequest(requestsLiveData,
-            block = { apiService.getEgyptStoreItems() },
+            request = { apiService.getEgyptStoreItems() },
             onSuccess = { requestsLiveData.postValue(it) },
             onError = { requestsLiveData.postValue(it) })
 
     fun getWininItems(requestsLiveData: SingleLiveEvent<NetworkResult<EgyptStoreItemResponse>>) =
         makeRequest(requestsLiveData,
-            block = { apiService.getWininStoreItems() },
+            request = { apiService.getWininStoreItems() },
             onSuccess = { requestsLiveData.postValue(it) },
             onError = { requestsLiveData.postValue(it) })
 
@@ -32,13 +32,13 @@ class StoreRepository @Inject constructor(val apiService: ApiService) : BaseRepo
      */
     fun getBrandItems(requestsLiveData: SingleLiveEvent<NetworkResult<EgyptStoreItemResponse>>, id: String?) =
         makeRequest(requestsLiveData,
-            block = { apiService.getBrandItems(id) },
+            request = { apiService.getBrandItems(id) },
             onSuccess = { requestsLiveData.postValue(it) },
             onError = { requestsLiveData.postValue(it) })
 
     fun getBrandCoins(requestsLiveData: SingleLiveEvent<NetworkResult<EgyptBrandCoinResponse>>) =
         makeRequest(requestsLiveData,
-            block = { apiService.getBrandCoins() },
+            request = { apiService.getBrandCoins() },
             onSuccess = { requestsLiveData.postValue(it) },
             onError = { requestsLiveData.postValue(it) })
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SavedCampaignsResponse(
     @SerializedName("data")
@@ -13,7 +14,7 @@ data class SavedCampaignsResponse(
 ) : Parcelable {
     // The list is preceded by a presence flag and its size
     constructor(source: Parcel) : this(
-        if (source.readInt() == 0) null else List(source.readInt()) { DataItem.CREATOR.createFromParcel(source) },
+        if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<DataItem>().createFromParcel(source) },
         source.readInt()
     )
 

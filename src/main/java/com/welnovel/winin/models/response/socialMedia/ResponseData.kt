@@ -1,6 +1,7 @@
 package com.welnovel.winin.models.response.socialMedia
 
 import android.os.Parcelable
+import com.welnovel.winin.models.response.login.UserData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

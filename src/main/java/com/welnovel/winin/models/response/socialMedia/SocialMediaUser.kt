@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SocialMediaUser(
     @SerializedName("id")
@@ -17,7 +18,7 @@ data class SocialMediaUser(
         parcel.readInt(),
         parcel.readString(),
         // a leading int flag marks whether the country is present
-        if (parcel.readInt() == 0) null else SocialMediaCountry.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<SocialMediaCountry>().createFromParcel(parcel)
     ) {
     }
 

@@ -1,6 +1,8 @@
 package com.welnovel.winin.models.response.verifyEmailOtp
 
 import android.os.Parcelable
+import com.welnovel.winin.models.response.newBadge.Badge
+import com.welnovel.winin.models.user.Image
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -24,7 +24,7 @@ class SelectLanguageFragment :
         // screen is rebuilt in the new locale; otherwise it goes straight to start-auth. The "en"
         // literal must match SUPPORTED_LOCALES[0], or every tap relaunches.
         binding.tvEnglishText.onClick(
-            action = {
+            onClick = {
 
                 val save = hawkManager.language != "en"
 
@@ -45,7 +45,7 @@ class SelectLanguageFragment :
         // Same flow for Arabic, using SUPPORTED_LOCALES[1]. The "ar" literal must match that
         // locale's language code, or every tap relaunches.
         binding.tvArabicText.onClick(
-            action = {
+            onClick = {
 
                 val save = hawkManager.language != "ar"
 

@@ -2,7 +2,7 @@ package com.welnovel.winin.ui.auth.newAuth
 
 import android.net.Uri
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.FragmentTutorialVideoBinding

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
 class WelcomeBackFragment :
-    BaseFragment<BaseActivity<*>?, FragmentWelcomeBackBinding>(R.layout.fragment_welcome_back) {
+    Hilt_WelcomeBackFragment<BaseActivity<*>?, FragmentWelcomeBackBinding>(R.layout.fragment_welcome_back) {
 
     private var isNewUser: Boolean = false
     private val viewModel: UpdateUserDetailsViewModel by viewModels()
@@ -46,11 +46,11 @@ class WelcomeBackFragment :
                     setupViewModel.checkCurrentVersion()
                 }else{
                     startActivity(MainActivity.startActivityIntent(requireContext()))
-                    getRequiredActivity()!!.finish()
+                    requiredActivity!!.finish()
                 }
             } else {
                 startActivity(MainActivity.startActivityIntent(requireContext()))
-                getRequiredActivity()!!.finish()
+                requiredActivity!!.finish()
             }
         }
     }
@@ -83,20 +83,20 @@ class WelcomeBackFragment :
             when (results) {
                 is NetworkResult.Error -> {
                     startActivity(MainActivity.startActivityIntent(requireContext()))
-                    getRequiredActivity()!!.finish()
+                    requiredActivity!!.finish()
                 }
                 is NetworkResult.Loading -> {}
                 is NetworkResult.Success -> {
                      // The tutorial is shown only when the settings include a non-empty video.
                      // Otherwise the user goes straight to the main screen.
-                     if (isNotNullOrEmpty(results.data?.data?.tutorialVideo)) {
+                     if (results.data?.data?.tutorialVideo.isNotNullOrEmpty()) {
                              findNavController().navigate(
                                  WelcomeBackFragmentDirections.actionWelcomeBackFragmentToTutorialVideoFragment(
                                  args.isNewUser, results.data?.data?.tutorialVideo!!
                              ))
                      } else {
                          startActivity(MainActivity.startActivityIntent(requireContext()))
-                         getRequiredActivity()!!.finish()
+                         requiredActivity!!.finish()
                      }
                 }
             }
@@ -126,10 +126,10 @@ class WelcomeBackFragment :
         super.onViewCreated(view, savedInstanceState)
         if (isNewUser){
             AdjustHelper.register()
-            binding.msg.text = getRequiredActivity()?.resources?.getString(R.string.welcome_to)
+            binding.msg.text = requiredActivity?.resources?.getString(R.string.welcome_to)
         }else{
             AdjustHelper.login()
-            binding.msg.text = getRequiredActivity()?.resources?.getString(R.string.welcome_back)
+            binding.msg.text = requiredActivity?.resources?.getString(R.string.welcome_back)
         }
 
     }

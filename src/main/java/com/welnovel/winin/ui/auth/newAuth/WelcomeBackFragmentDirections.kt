@@ -12,10 +12,9 @@ class WelcomeBackFragmentDirections private constructor() {
     val isNewUser: Boolean,
     val videoUrl: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_welcomeBackFragment_to_tutorialVideoFragment
+    override fun getActionId(): Int = R.id.action_welcomeBackFragment_to_tutorialVideoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Uses the same "isNewUser" key that WelcomeBackFragmentArgs reads.
         result.putBoolean("isNewUser", this.isNewUser)

@@ -35,7 +35,7 @@ class InAppStoreAdapter(
             // other type is shown as a dollar price.
             if (item.redeem.type.lowercase() == "COINS".lowercase()) {
                 ivCoin.visibility = View.VISIBLE
-                ivCoin.loadImage(imageDrawable = R.drawable.ic_coin)
+                ivCoin.loadImage(drawableResID = R.drawable.ic_coin)
                 buyButton.text = context.getText(R.string.redeem)
                 buyButton.style(R.style.darkBlueButton)
             } else {

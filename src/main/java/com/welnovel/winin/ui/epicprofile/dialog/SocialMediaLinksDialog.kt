@@ -21,14 +21,13 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class SocialMediaLinksDialog :
-    BaseDialogFragment<BaseActivity<*>, DialogLinkYourSocialMediaBinding>(R.layout.dialog_link_your_social_media) {
+    Hilt_SocialMediaLinksDialog<BaseActivity<*>, DialogLinkYourSocialMediaBinding>(R.layout.dialog_link_your_social_media) {
 
     /**
      * Kept only in this field and not in the arguments, so a recreated instance has no listener
      * and onDismiss invokes nothing.
      */
     private var onDismissEvent: (() -> Unit)? = null
-    @Inject
     lateinit var facebookExt: FacebookLoginExtension
     companion object {
         @JvmStatic

@@ -40,9 +40,9 @@ class ContactAdapter(
             contactData.contactUserDetails?.let { contactUserDetails ->
                 binding.run {
                     if (contactUserDetails.image.isNotNullOrEmpty()) {
-                        friendImage.loadImage(image = contactUserDetails.image, isProfile = true)
+                        friendImage.loadImage(url = contactUserDetails.image, isCircle = true)
                     } else {
-                        friendImage.loadImage(drawable = R.drawable.wino, isProfile = true)
+                        friendImage.loadImage(drawableResID = R.drawable.wino, isCircle = true)
                     }
                     friendName.text = getItem(position).contactData.contactName
                     friendCountryText.text = contactUserDetails.country.name
@@ -94,7 +94,7 @@ class ContactAdapter(
                 }
             } ?: binding.run {
                 val winoDrawable = R.drawable.wino
-                friendImage.loadImage(drawable = winoDrawable, isProfile = true)
+                friendImage.loadImage(drawableResID = winoDrawable, isCircle = true)
                 friendName.text = getItem(position).contactData.contactName
                 actionButton.run {
                     text = ""

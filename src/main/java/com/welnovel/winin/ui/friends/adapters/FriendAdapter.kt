@@ -31,9 +31,9 @@ class FriendAdapter(context: Context, list: List<FriendData>) : BaseRecyclerAdap
                 // An uploaded image is loaded as a profile picture. Otherwise the avatar URL is
                 // used, centred without scaling up.
                 if (!friendData.image.isNullOrEmpty()) {
-                    friendImage.loadImage(image = friendData.image, isProfile = true)
+                    friendImage.loadImage(url = friendData.image, isCircle = true)
                 } else {
-                    friendImage.loadImage(image = friendData.avatar.imageUrl)
+                    friendImage.loadImage(url = friendData.avatar.imageUrl)
                     friendImage.scaleType = ImageView.ScaleType.CENTER_INSIDE
                 }
             }

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BuySuperPowerDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogBuySuperPowerBinding>(R.layout.dialog_buy_super_power) {
+    Hilt_BuySuperPowerDialogFragment<BaseActivity<*>, DialogBuySuperPowerBinding>(R.layout.dialog_buy_super_power) {
 
     private val mainViewModel: MainViewModel by viewModels()
 
@@ -57,7 +57,7 @@ class BuySuperPowerDialogFragment :
             binding.description.text = superPowersItem?.descEn
         }
         // Reads the cached wallet summary and throws if it or its coins are missing.
-        binding.coinsTV.text = hawkManager.walletSummary?.coins!!.prettyCount()
+        binding.coinsTV.text = prettyCount(hawkManager.walletSummary?.coins!!)
         binding.closeButton.setCloseButtonMargins()
         setupAdapter(superPowersItem)
 
@@ -99,7 +99,7 @@ class BuySuperPowerDialogFragment :
         // 20] it takes priceSmiley of the 10 entry. Packages that are null or empty throw here.
         free.price =
             superPowersItem?.packages?.sortedBy { it.amount }
-                ?.get(0)?.priceSmiley!!
+                ?.get(0)?.priceSmiley!!.toFloat()
         free.image = superPowersItem!!.packages?.sortedBy { it.amount }?.get(0)?.image!!
         // The entry is active only while the item is not yet redeemed; a null isRedeemed throws.
         free.isActive = !superPowersItem.isRedeemed!!
@@ -154,7 +154,7 @@ class BuySuperPowerDialogFragment :
         }
 
         mainViewModel.walletSummaryData.observe(this) { response ->
-            if (response is NetworkResult.Success) binding.coinsTV.text = response.data?.data?.coins!!.prettyCount()
+            if (response is NetworkResult.Success) binding.coinsTV.text = prettyCount(response.data?.data?.coins!!)
         }
     }
 

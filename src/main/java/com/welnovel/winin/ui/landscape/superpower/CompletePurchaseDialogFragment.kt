@@ -13,7 +13,7 @@ import com.welnovel.winin.ui.landscape.superpower.BuySuperPowerDialogFragment.Pu
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompletePurchaseDialogFragment : BaseDialogFragment<BaseActivity<*>, DialogCompletePurchaseBinding>(R.layout.dialog_complete_purchase) {
+class CompletePurchaseDialogFragment : Hilt_CompletePurchaseDialogFragment<BaseActivity<*>, DialogCompletePurchaseBinding>(R.layout.dialog_complete_purchase) {
 
     /**
      * Not kept in the arguments bundle. It must be set through newInstance or setListener before

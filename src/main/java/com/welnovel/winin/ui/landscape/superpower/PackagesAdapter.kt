@@ -65,13 +65,13 @@ class PackagesAdapter(
                         timerExt.startTimer()
                     }
 
-                    timerExt.setOnTickTimer {
+                    timerExt.onTickTimer = {
 
                         binding.buyButton.text = it.formatTimer()
 
 
                     }
-                    timerExt.setOnTimerFinish {
+                    timerExt.onTimerFinish = {
 
                         // When the countdown ends, this passes the item at this holder's bound
                         // position.

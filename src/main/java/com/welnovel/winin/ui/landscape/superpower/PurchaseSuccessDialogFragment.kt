@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PurchaseSuccessDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, BottomSheetPurchaseErrorBinding>(R.layout.bottom_sheet_purchase_error) {
+    Hilt_PurchaseSuccessDialogFragment<BaseActivity<*>, BottomSheetPurchaseErrorBinding>(R.layout.bottom_sheet_purchase_error) {
     /**
      * Must be set before the first dismissal, because onDismiss reads it unconditionally;
      * newInstance sets it.
@@ -42,7 +42,7 @@ class PurchaseSuccessDialogFragment :
         when {
             type == Type.SUCCESS_IAP
                     || type == Type.SUCCESS_REDEEM_SUPERPOWER -> {
-                icon.loadImage(drawable = R.drawable.ic_success)
+                icon.loadImage(drawableResID = R.drawable.ic_success)
                 tvTitleErrorPurchaseSheet.text = getString(R.string.success_text)
                 tvTitleErrorPurchaseSheet.setTextColor(
                     ContextCompat.getColor(
@@ -60,7 +60,7 @@ class PurchaseSuccessDialogFragment :
                 btnRetryPurchaseErrorSheet.text = getString(R.string.ok_text)
             }
             type == Type.SUCCESS_REDEEM_STORE -> {
-                icon.loadImage(drawable = R.drawable.ic_success)
+                icon.loadImage(drawableResID = R.drawable.ic_success)
                 tvTitleErrorPurchaseSheet.text = getString(R.string.success_text)
                 tvTitleErrorPurchaseSheet.setTextColor(
                     ContextCompat.getColor(
@@ -72,7 +72,7 @@ class PurchaseSuccessDialogFragment :
                 tvDescriptionPurchaseErrorSheet.text = getString(R.string.enjoy_gift)
             }
             type == Type.SUCCESS_REDEEM_GIFT -> {
-                icon.loadImage(drawable = R.drawable.ic_success)
+                icon.loadImage(drawableResID = R.drawable.ic_success)
                 tvTitleErrorPurchaseSheet.text = getString(R.string.success_text)
                 tvTitleErrorPurchaseSheet.setTextColor(
                     ContextCompat.getColor(
@@ -84,7 +84,7 @@ class PurchaseSuccessDialogFragment :
                 tvDescriptionPurchaseErrorSheet.text = getString(R.string.redeemed_successfully_to)
             }
             type == Type.SUCCESS_CONTACT_US -> {
-                icon.loadImage(drawable = R.drawable.ic_success)
+                icon.loadImage(drawableResID = R.drawable.ic_success)
                 tvTitleErrorPurchaseSheet.text = getString(R.string.success_text)
                 tvTitleErrorPurchaseSheet.setTextColor(
                     ContextCompat.getColor(

@@ -10,13 +10,13 @@ import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseDialogFragment
 import com.welnovel.winin.databinding.DialogWalletReachLimitBinding
 import com.welnovel.winin.ext.onClick
-import com.welnovel.winin.models.errorData.MessageData
+import com.welnovel.winin.models.MessageData
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WalletErrorDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogWalletReachLimitBinding>(R.layout.dialog_wallet_reach_limit) {
+    Hilt_WalletErrorDialogFragment<BaseActivity<*>, DialogWalletReachLimitBinding>(R.layout.dialog_wallet_reach_limit) {
     private lateinit var onActionClick: () -> Unit
 
     fun setListener(onActionClick: () -> Unit) {

@@ -21,7 +21,7 @@ import com.welnovel.winin.models.adapter.CustomCampaignAdapterModel
  */
 class CampaignAdapter(
     context: Context,
-    list: MutableList<CustomCampaignAdapterModel>
+    list: List<CustomCampaignAdapterModel>
 ) : BaseRecyclerAdapter<CustomCampaignAdapterModel>(context, list) {
 
     /**

@@ -19,9 +19,9 @@ import com.welnovel.winin.utils.Utils
  */
 class ChatAdapter(
     context: Context,
-    list: MutableList<ChatDetails>?,
+    list: List<ChatDetails>?,
     val hawkManager: HawkManager,
-    val onMenuClicked: (ChatDetails?, View?) -> Unit
+    val onMenuClicked: (ChatDetails?, View) -> Unit
 ) : BaseRecyclerAdapter<ChatDetails>(context, list) {
     lateinit var userDetails: UserDetails
 
@@ -45,7 +45,7 @@ class ChatAdapter(
         override fun bind(position: Int) {
             // Every row reads its fields from the item at the position bound, so a null item
             // leaves those views unset.
-            binding.imgCountry.loadImage(getItem(position)?.countryFlag, isCircular = true)
+            binding.imgCountry.loadImage(getItem(position)?.countryFlag, isCircle = true)
             binding.imgMenu.setOnClickListener { view ->
                 onMenuClicked.invoke(getItem(position), view)
             }
@@ -56,12 +56,12 @@ class ChatAdapter(
             // avatar as a key for a bundled drawable.
             if (getItem(position)?.imageType.equals("avatar")) {
                 binding.ivUserAvatar.loadImage(
-                    isCircular = true,
-                    drawable = Utils.getAvatarDrawableRes(getItem(position)?.avatar)
+                    isCircle = true,
+                    drawableResID = Utils.getAvatarDrawableRes(getItem(position)?.avatar)
                 )
             } else {
                 // Here avatar is passed to loadImage as an image source rather than a key.
-                binding.ivUserAvatar.loadImage(getItem(position)?.avatar, isCircular = true)
+                binding.ivUserAvatar.loadImage(getItem(position)?.avatar, isCircle = true)
             }
             binding.tvConversation.text = getItem(position)?.conversation
             binding.tvName.text = getItem(position)?.username

@@ -43,7 +43,7 @@ class ReasonsAdapter(context: Context) : BaseRecyclerAdapter<ReasonsItem>(contex
             binding.subjectItemChecked.visibility =
                 if (selected.contains(getItem(position))) View.VISIBLE else View.GONE
             // Single selection: a click replaces the current choice
-            binding.root.onClick(click = {
+            binding.root.onClick(onClick = {
                 selected.clear()
                 selected.add(getItem(position))
                 notifyItemRangeChanged(0,items.size)

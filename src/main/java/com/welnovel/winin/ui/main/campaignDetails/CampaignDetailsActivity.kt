@@ -19,7 +19,7 @@ import com.welnovel.winin.ui.main.campaignDetails.viewModels.CampaignDetailsView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CampaignDetailsActivity : BaseActivity<ActivityCampaignDetailsBinding>(
+class CampaignDetailsActivity : Hilt_CampaignDetailsActivity<ActivityCampaignDetailsBinding>(
     R.layout.activity_campaign_details
 ) {
 
@@ -142,7 +142,7 @@ class CampaignDetailsActivity : BaseActivity<ActivityCampaignDetailsBinding>(
             NoMoreCatchesDialogFragment.newInstance(
                 msg, it, {
 
-                }, causeSessionTimeOut = false, resultSubmit = false, null,null
+                }, isFromUnity = false, displayVideoBtn = false, null,null
             ).show(supportFragmentManager,null)
     }
 

@@ -39,6 +39,6 @@ class OutfitAdapter(
     fun remove(item: OptionX) {
         val set = list.toHashSet()
         set.remove(item)
-        list = set.toList()
+        setList(set.toList())
     }
 }

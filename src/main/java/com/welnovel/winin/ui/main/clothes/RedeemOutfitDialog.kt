@@ -55,7 +55,7 @@ class RedeemOutfitDialog : Hilt_RedeemOutfitDialog<MainActivity, DialogRedeemOut
         binding.outfitRecycler.layoutManager =
             LinearLayoutManager(requiredActivity, RecyclerView.HORIZONTAL, false)
         binding.outfitRecycler.adapter = adapter
-        adapter.list = data.options
+        adapter.setList(data.options)
     }
 
     private fun buyItem(item: OptionX) {

@@ -12,7 +12,7 @@ import com.welnovel.winin.ext.onClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoreCatchesRewardingDialogFragment : BaseDialog<BaseActivity<*>, DialogMoreCatchesRewardingBinding>(R.layout.dialog_more_catches_rewarding) {
+class MoreCatchesRewardingDialogFragment : Hilt_MoreCatchesRewardingDialogFragment<BaseActivity<*>, DialogMoreCatchesRewardingBinding>(R.layout.dialog_more_catches_rewarding) {
 
     companion object {
         fun newInstance(

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportFriendDialogFragment :
-    BaseDialogFragment<BaseActivity<*>, DialogReasonOfReportingChatBinding>(R.layout.dialog_reason_of_reporting_chat) {
+    Hilt_ReportFriendDialogFragment<BaseActivity<*>, DialogReasonOfReportingChatBinding>(R.layout.dialog_reason_of_reporting_chat) {
 
     private lateinit var reasonsAdapter: ReasonsAdapter;
 
@@ -112,7 +112,7 @@ class ReportFriendDialogFragment :
                 // Each response item is copied into a ReasonsItem with only its id and title.
                 val lst = arrayListOf<ReasonsItem>()
                 it.data!!.data.forEach {
-                    lst.add(ReasonsItem(id = it.id, title = it.title))
+                    lst.add(ReasonsItem(id = it.id, reasonString = it.title))
                 }
                 reasonsAdapter.setList(
                     lst

@@ -153,10 +153,10 @@ class ChatExtension(val activity: MainActivity) : DefaultLifecycleObserver {
         window.width = activity.resources.getDimension(R.dimen._90sdp).toInt()
         window.height = activity.resources.getDimension(R.dimen._60sdp).toInt()
         window.contentView = view
-        view.findViewById<AppCompatTextView>(R.id.tvAddFriend).setOnClickListener {
+        view.findViewById<AppCompatTextView>(R.id.tvAddFriend)!!.setOnClickListener {
             onClickAddFriend(chatDetails)
         }
-        view.findViewById<AppCompatTextView>(R.id.tvDeleteFriend).setOnClickListener {
+        view.findViewById<AppCompatTextView>(R.id.tvDeleteFriend)!!.setOnClickListener {
             onClickReportFriend(chatDetails)
         }
         return window
@@ -169,11 +169,11 @@ class ChatExtension(val activity: MainActivity) : DefaultLifecycleObserver {
             when (it) {
                 is NetworkResult.Error -> {
                     OneButtonResultDialog.newInstance(
-                        type = OneButtonResultDialog.ResultType.ERROR,
+                        resultType = OneButtonResultDialog.ResultType.ERROR,
                         title = activity.getString(R.string.error_text),
                         message = activity.getString(R.string.friend_request_error),
                         buttonText = activity.getString(R.string.close),
-                        onButtonClick = {
+                        onDismiss = {
 
                         }
                     ).show(activity.supportFragmentManager, null)
@@ -183,14 +183,14 @@ class ChatExtension(val activity: MainActivity) : DefaultLifecycleObserver {
 
                 is NetworkResult.Success -> {
                     OneButtonResultDialog.newInstance(
-                        type = OneButtonResultDialog.ResultType.SUCCESS,
+                        resultType = OneButtonResultDialog.ResultType.SUCCESS,
                         title = activity.getString(R.string.success_text),
                         message = activity.getString(
                             R.string.friend_request_success_send,
                             activity.friendsViewModel.friendName.value
                         ),
                         buttonText = activity.getString(R.string.close),
-                        onButtonClick = {
+                        onDismiss = {
 
                         }
                     ).show(activity.supportFragmentManager, null)

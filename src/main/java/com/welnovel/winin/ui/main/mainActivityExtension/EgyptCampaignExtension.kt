@@ -17,14 +17,14 @@ class EgyptCampaignExtension(val activity: MainActivity) : DefaultLifecycleObser
     }
 
     /** Parses the Egypt campaign event and builds its campaign details. **/
-    fun onCatch(data: String) {
+    fun onCatch(data: String?) {
         val egyptDataEvent = GsonUtils.fromJson(data, EgyptDataEvent::class.java)
 
         // campId must be present in the JSON; a missing id throws here.
         CampaignDetailsData(
             egyptDataEvent.campId!!,
-            campName = egyptDataEvent.campName,
-            campFileLink = egyptDataEvent.campLogo
+            name = egyptDataEvent.campName,
+            logo = egyptDataEvent.campLogo
         )
     }
 

@@ -217,7 +217,7 @@ class EmojiExtension(val activity: MainActivity, val emojiViewModel: EmojiViewMo
     }
 
     private fun observers() {
-        emojiViewModel.getEmojiLiveData().observe(activity) {
+        emojiViewModel.emojiLiveData.observe(activity) {
             when (it) {
                 is NetworkResult.Empty -> hideEmojisViews()
                 is NetworkResult.Error -> hideEmojisViews()

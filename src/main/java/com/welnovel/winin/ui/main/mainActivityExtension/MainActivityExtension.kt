@@ -41,6 +41,7 @@ import com.welnovel.winin.ui.landscape.superpower.managers.CampaignFlashSpeedMan
 import com.welnovel.winin.ui.landscape.superpower.managers.CampaignLuckyCharmManager
 import com.welnovel.winin.ui.landscape.superpower.managers.SixSenseManager
 import com.welnovel.winin.ui.main.MainActivity
+import com.welnovel.winin.ui.main.MiniMapToggle
 import com.welnovel.winin.ui.main.UnityEventHelper
 import com.welnovel.winin.ui.main.setting.CampaignSettingDialog
 import com.welnovel.winin.utils.Utils
@@ -78,11 +79,11 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
             34356317,
             ""
         )
-        dialog.setListener(object : PermissionDialogListener {
+        dialog.listener = object : PermissionDialogListener {
             override fun startHomeActivity() {
                 mainActivity.extension.startHomeActivity()
             }
-        })
+        }
         dialog.show(mainActivity.supportFragmentManager, "")
     }
 
@@ -170,9 +171,9 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
         // startedCampaign is cleared so a later startHomeActivity passes map id 0 instead of a
         // stale campaign id.
         mainActivity.startedCampaign = null
-        mainActivity.setSelectMapModel(mapModel)
+        mainActivity.selectMapModel = mapModel
         mainActivity.mainViewModel.getMultiplayerToken(
-            campId = mapModel!!.id
+            mapID = mapModel!!.id
         )
     }
 
@@ -187,7 +188,7 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
         multiplayerData: MultiplayerData?,
     ) {
         mainActivity.showLottieLoading()
-        mainActivity.setShouldShowWelcomeVideo(true)
+        mainActivity.shouldShowWelcomeVideo = true
         mainActivity.campaignStartedViews()
         // This bare !! throws on null and smart-casts mapModel to non-null for the rest of the
         // method.
@@ -270,7 +271,7 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
                                     mainActivity.mainActivityViewExt.showTimedRaceCounterViews()
                                 }
                             } else if (TextUtils.equals(tag, "time_race_finish")) {
-                                mainActivity.arOpen = false
+                                mainActivity.isArOpen = false
                                 mainActivity.handler.post {
                                     // isHideable is turned on here so the finished sheet can later
                                     // be moved to STATE_HIDDEN.
@@ -288,7 +289,7 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
                                 mainActivity.mainActivityViewExt.viewTimeRaceSheet,
                                 "non"
                             )
-                            mainActivity.arOpen = false
+                            mainActivity.isArOpen = false
                         }
                 }
             }
@@ -510,11 +511,11 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
                 Utils.openAppSystemSettings(activity)
             } else {
                 PermissionsUtil.requestPermissions(
-                    activity = mainActivity,
-                    onComplete = {
+                    context = mainActivity,
+                    allPermissionsGranted = {
                         onSuccess()
                     },
-                    onReject = { goToSettings ->
+                    isAnyPermissionDenied = { goToSettings ->
                         if (goToSettings)
                             showCameraPermissionDialog(mainActivity, true, onSuccess, onDeny)
                         else {
@@ -544,9 +545,9 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
                 onDeny()
                 Utils.openAppSystemSettings(activity)
             } else {
-                PermissionsUtil.requestPermissions(activity = mainActivity, onComplete = {
+                PermissionsUtil.requestPermissions(context = mainActivity, allPermissionsGranted = {
                     onSuccess()
-                }, onReject = { goToSettings ->
+                }, isAnyPermissionDenied = { goToSettings ->
                     if (goToSettings)
                         showStoragePermissionDialog(mainActivity, true, onSuccess, onDeny)
                     else
@@ -661,6 +662,11 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
             unityPlayer.newIntent(intent)
         }
     }
+
+    /** Opening the mini map turns the six sense view on; closing it turns it off. */
+    fun openMiniMap() = MiniMapToggle(true, mainActivity).invoke()
+
+    fun closeMiniMap() = MiniMapToggle(false, mainActivity).invoke()
 
     /**
      * Update mini map view.

@@ -125,7 +125,7 @@ class ObserverExtension(val activity: MainActivity): DefaultLifecycleObserver {
             when (it) {
                 is NetworkResult.Success -> {
                     // Skips opening a second leaderboard dialog when one is already added.
-                    if (!LeaderboardDialog.isAdded()) LeaderboardDialog.newInstance(
+                    if (!LeaderboardDialog.isAdded) LeaderboardDialog.newInstance(
                         it.data?.leaderboardData, true
                     ).show(activity.supportFragmentManager, null)
                 }
@@ -312,7 +312,7 @@ class ObserverExtension(val activity: MainActivity): DefaultLifecycleObserver {
                 // Errors are checked in order: an error message shows a toast, error data without
                 // a message opens the no-more-catches dialog, and anything else falls to the
                 // generic handler.
-                if (isNotNullOrEmpty(it.mainErrorHandling?.error)) {
+                if (it.mainErrorHandling?.error.isNotNullOrEmpty()) {
                     Toast.makeText(
                         activity,
                         activity.getString(R.string.super_power_error),
@@ -434,7 +434,7 @@ class ObserverExtension(val activity: MainActivity): DefaultLifecycleObserver {
                         // Closing the success dialog refreshes the header and reloads the current
                         // avatar to show the purchase.
                         activity.headerRefresh()
-                        activity.avatarNewViewModel.getCurrentAvatar_2()
+                        activity.avatarNewViewModel.getCurrentAvatar()
                     }
                     alert.show(activity.supportFragmentManager, null)
                 }
@@ -484,7 +484,7 @@ class ObserverExtension(val activity: MainActivity): DefaultLifecycleObserver {
                         activity.getString(R.string.close)
                     ) {
                         activity.headerRefresh()
-                        activity.avatarNewViewModel.getCurrentAvatar_2()
+                        activity.avatarNewViewModel.getCurrentAvatar()
                     }
                     alert.show(activity.supportFragmentManager, null)
                 }

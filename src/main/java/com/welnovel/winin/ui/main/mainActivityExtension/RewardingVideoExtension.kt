@@ -40,13 +40,13 @@ class RewardingVideoExtension(
         }
 
         // When no ad fills the request, the overlay is hidden and the user sees a toast.
-        override fun onRequestNotFilled(ad: AdColonyZone) {
+        override fun onRequestNotFilled(ad: AdColonyZone?) {
             super.onRequestNotFilled(ad)
             activity.hideLottieTransparentLoading()
             ToastUtils.showLong(activity.getString(R.string.ad_colony_error_video))
         }
 
-        override fun adOpened(ad: AdColonyInterstitial) {
+        override fun adOpened(ad: AdColonyInterstitial?) {
             super.adOpened(ad)
         }
 
@@ -58,7 +58,7 @@ class RewardingVideoExtension(
         }
 
 
-        override fun onClosed(ad: AdColonyInterstitial) {
+        override fun onClosed(ad: AdColonyInterstitial?) {
             super.onClosed(ad)
         }
 

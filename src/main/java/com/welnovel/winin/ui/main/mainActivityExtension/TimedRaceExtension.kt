@@ -23,7 +23,7 @@ class TimedRaceExtension(val activity: MainActivity) : DefaultLifecycleObserver 
      * arOpen is set at once, while the view changes are queued on activity.handler.
      */
     fun onTimedRaceOpen(data: String) {
-        activity.arOpen = true;
+        activity.isArOpen = true;
         activity.handler.post {
             // Pauses the running timers for the race, and onClose resumes them.
             activity.checkIfThereRunningTimersAndPauseThem()
@@ -40,13 +40,13 @@ class TimedRaceExtension(val activity: MainActivity) : DefaultLifecycleObserver 
             // The AR race needs AR enabled, device support and camera permission, and anything
             // else falls back to the non-AR race. An unsupported device also clears isArEnable, so
             // later calls skip this check.
-            Utils.checkARAvailability(activity as BaseActivity, false, onSupported = {
+            Utils.checkARAvailability(activity as BaseActivity<*>, false, onSupported = {
                 if (PermissionsUtil.isCameraGranted(activity)) {
                     activity.handler.post {
                         val startTimedRaceDialogFragment =
-                            StartTimedRaceDialogFragment.newInstance(onClickStart = {
+                            StartTimedRaceDialogFragment.newInstance(onStartTimedRace = {
                                 UnityEventHelper.startTimedRace(
-                                    onboardingType = catchData.type, catchData.reward!!
+                                    type = catchData.type, catchData.reward!!
                                 )
                             })
                         startTimedRaceDialogFragment.show(activity.supportFragmentManager, null)
@@ -68,7 +68,7 @@ class TimedRaceExtension(val activity: MainActivity) : DefaultLifecycleObserver 
         // Tells Unity that AR is off before the race starts.
         UnityEventHelper.sendIsARSupported(false)
         UnityEventHelper.startTimedRace(
-            onboardingType = catchData.type, catchData.reward!!
+            type = catchData.type, catchData.reward!!
         )
     }
 
@@ -94,7 +94,7 @@ class TimedRaceExtension(val activity: MainActivity) : DefaultLifecycleObserver 
 
     fun onClose(data: String) {
         activity.checkIfTherePausedTimersAndReRunThem()
-        activity.arOpen = false;
+        activity.isArOpen = false;
     }
 
 

@@ -30,13 +30,13 @@ class UnityExtension(val activity: MainActivity) :
      */
     fun checkPermissionsThenProceed(data: String?, gameMode: GameMode) {
         activity.extension.checkCamera(
-            granted = {
+            onSuccess = {
                 activity.unityPlayer?.resume()
                 // Send Result To Unity
                 UnityEventHelper.sendCameraPermission(true)
                 UnityEventHelper.sendSuccessResultPermission()
                 UnityEventHelper.sendMovementStatus(true)
-            }, denied = {
+            }, onDeny = {
                 activity.unityPlayer?.resume()
                 UnityEventHelper.sendCameraPermission(false)
                 UnityEventHelper.sendMovementStatus(true)
@@ -46,7 +46,7 @@ class UnityExtension(val activity: MainActivity) :
                     // "coin". Other modes compare the raw string to "coin".
                     val egyptDataEvent =
                         GsonUtils.fromJson(data, EgyptDataEvent::class.java)
-                    if (isNotNullOrEmpty(egyptDataEvent.type) && egyptDataEvent.type == "coin") {
+                    if (egyptDataEvent.type.isNotNullOrEmpty() && egyptDataEvent.type == "coin") {
                         activity.egyptCampaignExtension.onCatch(data)
                     }
                 } else if (data == "coin") {

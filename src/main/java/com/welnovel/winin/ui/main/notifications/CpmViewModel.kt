@@ -31,7 +31,7 @@ class CpmViewModel @Inject constructor(
         // must branch on the NetworkResult it is given.
         NetworkUtils.makeRequest(
             inboxLiveData,
-            apiCall = { apiService.getInbox() },
+            request = { apiService.getInbox() },
             onSuccess = {result -> inboxLiveData.postValue(result) },
             onError = {result -> inboxLiveData.postValue(result)}
         )
@@ -41,7 +41,7 @@ class CpmViewModel @Inject constructor(
 
         NetworkUtils.makeRequest(
             notificationList,
-            apiCall = { apiService.getNotifications() },
+            request = { apiService.getNotifications() },
             onSuccess = {result -> notificationList.postValue(result) },
             onError = {result -> notificationList.postValue(result)}
         )
@@ -53,7 +53,7 @@ class CpmViewModel @Inject constructor(
     fun inboxView(id: String) {
         NetworkUtils.makeRequest(
             inboxViewLiveData,
-            apiCall = { apiService.inboxView(id) },
+            request = { apiService.inboxView(id) },
             onSuccess = {result -> inboxViewLiveData.postValue(result)},
             onError = {result -> inboxViewLiveData.postValue(result) }
         )
@@ -62,7 +62,7 @@ class CpmViewModel @Inject constructor(
     fun inboxClick(id: String) {
         NetworkUtils.makeRequest(
             inboxClickLiveData,
-            apiCall = { apiService.inboxClick(id) },
+            request = { apiService.inboxClick(id) },
             onSuccess = {result -> inboxClickLiveData.postValue(result)},
             onError = {result -> inboxClickLiveData.postValue(result) }
         )

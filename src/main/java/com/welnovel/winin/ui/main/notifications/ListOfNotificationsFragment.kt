@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class ListOfNotificationsFragment :
-    BaseFragment<BaseActivity<*>, FragmentNotificationsListBinding>(R.layout.fragment_notifications_list) {
+    Hilt_ListOfNotificationsFragment<BaseActivity<*>, FragmentNotificationsListBinding>(R.layout.fragment_notifications_list) {
 
     /**
      * Shared with nothing else; the fragment owns this view model instance.
@@ -137,7 +137,7 @@ class ListOfNotificationsFragment :
     }
 
     private fun onNotificationCenterClick() = object : NotificationCenterAdapter.OnNotificationCenterClick {
-        override fun onNotificationCenterItemClick(item: DataItem) {
+        override fun onNotificationCenterItemClick(item: DataItem?) {
             findNavController().navigate(
                 NotificationsListFragmentDirections.actionNotificationsListFragmentToNotificationDetailsFragment(
                     item

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationCenterActivity :
-    BaseActivity<ActivityNotificationCenterBinding>(R.layout.activity_notification_center) {
+    Hilt_NotificationCenterActivity<ActivityNotificationCenterBinding>(R.layout.activity_notification_center) {
 
     /**
      * Empty, so the fragment's call to this on setup has no effect in this host.

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class NotificationDetailsFragment :
-    BaseFragment<BaseActivity<*>, FragmentNotificationDetailsBinding>(R.layout.fragment_notification_details) {
+    Hilt_NotificationDetailsFragment<BaseActivity<*>, FragmentNotificationDetailsBinding>(R.layout.fragment_notification_details) {
     private val viewModel: CpmViewModel by viewModels()
     private val args: NotificationDetailsFragmentArgs by navArgs()
 

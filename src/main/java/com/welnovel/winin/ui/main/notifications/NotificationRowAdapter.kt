@@ -14,7 +14,7 @@ import com.welnovel.winin.models.response.inbox.DataItem
 
 class NotificationRowAdapter(
     context: Context,
-    list: MutableList<Notification>
+    list: List<Notification>?
 ) :
     BaseRecyclerAdapter<Notification>(context, list) {
 

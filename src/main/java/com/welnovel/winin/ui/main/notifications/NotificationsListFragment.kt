@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class NotificationsListFragment :
-    BaseFragment<BaseActivity<*>, FragmentNotificationsListBinding>(R.layout.fragment_notifications_list) {
+    Hilt_NotificationsListFragment<BaseActivity<*>, FragmentNotificationsListBinding>(R.layout.fragment_notifications_list) {
     private var adapter: NotificationCenterAdapter? = null
 
     private val viewModel: CpmViewModel by viewModels()
@@ -128,7 +128,7 @@ class NotificationsListFragment :
 
     private fun onNotificationCenterClick():NotificationCenterAdapter.OnNotificationCenterClick{
         return object: NotificationCenterAdapter.OnNotificationCenterClick{
-            override fun onNotificationCenterItemClick(item: DataItem) {
+            override fun onNotificationCenterItemClick(item: DataItem?) {
                 // The tapped item travels to the details screen as a navigation argument.
                 findNavController().navigate(NotificationsListFragmentDirections.actionNotificationsListFragmentToNotificationDetailsFragment(item))
             }

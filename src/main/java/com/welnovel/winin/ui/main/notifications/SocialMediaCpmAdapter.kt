@@ -17,7 +17,7 @@ import com.welnovel.winin.models.response.inbox.SocialMediaItem
  */
 class SocialMediaCpmAdapter(
     context: Context?,
-    items: MutableList<SocialMediaItem>?,
+    items: List<SocialMediaItem>?,
     private val itemClick: OnNotificationItemClick
 ) : BaseRecyclerAdapter<SocialMediaItem>(context!!, items) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -81,7 +81,7 @@ class SocialMediaCpmAdapter(
         }
     }
 
-    interface OnNotificationItemClick {
+    fun interface OnNotificationItemClick {
         fun onItemClick()
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CampaignInfoFragment :
-    BaseFragment<BaseActivity<*>, FragmentInfoDetailsBinding>(R.layout.fragment_info_details) {
+    Hilt_CampaignInfoFragment<BaseActivity<*>, FragmentInfoDetailsBinding>(R.layout.fragment_info_details) {
     /**
      * If arguments are absent this empty instance is kept and still passed to getCampaignDetails;
      * a missing parcelable key makes it null and skips the request.

@@ -93,12 +93,12 @@ class CampaignSettingDialog : Hilt_CampaignSettingDialog<BaseActivity<*>, Fragme
         authViewModel.getUserDetails()
         mainViewModel.getWalletSummary()
 
-        binding.soundCard.icon.loadImage(imageRes = R.drawable.ic_sounds_settings)
+        binding.soundCard.icon.loadImage(drawableResID = R.drawable.ic_sounds_settings)
         binding.soundCard.title.text = getString(R.string.sounds_effects)
         binding.soundCard.specifications.text = getString(R.string.sound_settings_desc)
         binding.soundCard.switchBtn.isChecked = sharedPreferenceManager.isAudioEnable()
 
-        binding.ARCard.icon.loadImage(imageRes = R.drawable.ic_ar_settings)
+        binding.ARCard.icon.loadImage(drawableResID = R.drawable.ic_ar_settings)
         binding.ARCard.title.text = getString(R.string.ar_short)
         binding.ARCard.specifications.text = getString(R.string.ar_settings_desc)
         binding.musicCard.specifications.text = getString(R.string.music_settings_desc)
@@ -170,7 +170,7 @@ class CampaignSettingDialog : Hilt_CampaignSettingDialog<BaseActivity<*>, Fragme
 
     private fun setUserData(user: UserDetails?) {
         binding.include.apply {
-            countryIcon.loadAdapterImage(user?.country?.flag, null)
+            loadAdapterImage(countryIcon, user?.country?.flag, null)
             // Users without an uploaded image get the locally stored avatar.
             if (user?.image?.cdnPath.isNotNullOrEmpty()) {
                 userImage.loadImage(user?.image?.cdnPath, isCircle = true)

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingFragment :
-    BaseBlurFragment<BaseActivity<*>, FragmentCampaignSettingBinding>(R.layout.fragment_campaign_setting) {
+    Hilt_SettingFragment<BaseActivity<*>, FragmentCampaignSettingBinding>(R.layout.fragment_campaign_setting) {
 
     /**
      * Only newInstance assigns this, and it is not kept in the arguments Bundle; until it is

@@ -16,7 +16,7 @@ import com.welnovel.winin.ext.isNotNullOrEmpty
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditEmailDialog : BaseDialogFragment<BaseActivity<*>, DialogEditEmailBinding>(R.layout.dialog_edit_email) {
+class EditEmailDialog : Hilt_EditEmailDialog<BaseActivity<*>, DialogEditEmailBinding>(R.layout.dialog_edit_email) {
 
     companion object {
         fun newInstance(onConfirm: (email: String) -> Unit): EditEmailDialog {

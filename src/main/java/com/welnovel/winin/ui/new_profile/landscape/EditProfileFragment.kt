@@ -25,6 +25,7 @@ import com.welnovel.winin.models.user.UserPhoneNumber
 import com.welnovel.winin.ui.auth.AuthViewModel
 import com.welnovel.winin.ui.auth.newAuth.oldUsers.EmailOTPDialog
 import com.welnovel.winin.ui.epicprofile.NewProfileActivityEpic
+import com.welnovel.winin.ui.new_profile.NewProfileActivity
 import com.welnovel.winin.ui.new_profile.UpdateUserDetailsViewModel
 import com.welnovel.winin.ui.new_profile.landscape.deactivation.DeactivateActivity
 import com.blankj.utilcode.util.KeyboardUtils
@@ -35,7 +36,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditProfileFragment :
-    BaseFragment<BaseActivity<*>, FragmentEditProfileBinding>(R.layout.fragment_edit_profile) {
+    Hilt_EditProfileFragment<BaseActivity<*>, FragmentEditProfileBinding>(R.layout.fragment_edit_profile) {
     @Inject
     lateinit var dateTimeHelper: DateTimeHelper
     private var emailOTPDialog: EmailOTPDialog? = null
@@ -61,7 +62,7 @@ class EditProfileFragment :
 
     private fun handleBasicUserData() {
         // With no stored user details, the fields are left as they are.
-        val userDetails = getHawkManager().getUserDetails() ?: return
+        val userDetails = hawkManager.getUserDetails() ?: return
 
         binding.apply {
             fullName.setText(userDetails.firstName)
@@ -73,7 +74,7 @@ class EditProfileFragment :
             // unrecognised.
             selectedGender = userDetails.gender
             // Set Phone Verification State
-            if (userDetails.isMobileVerified() == 1) {
+            if (userDetails.isMobileVerified == 1) {
                 phoneVerified.setImageResource(R.drawable.ic_verifiy)
                 phoneNumberErrorHint.text = getText(R.string.verified)
                 phoneNumberErrorHint.setTextColor(
@@ -162,10 +163,10 @@ class EditProfileFragment :
         if (editEmailDialog != null && editEmailDialog!!.isVisible) editEmailDialog!!.dismiss()
         if (emailOTPDialog == null)
             emailOTPDialog = EmailOTPDialog.newInstance(
-                type = EmailOTPDialog.OtpType.ChangeEmail,
-                authViewModel = authViewModel,
-                onDismissAction = {},
-                onSuccessVerifyAction = { authViewModel.getUserDetails() }
+                otpType = EmailOTPDialog.OtpType.ChangeEmail,
+                viewModel = authViewModel,
+                onErrorApi = {},
+                onConfirm = { authViewModel.getUserDetails() }
             )
 
         if (!emailOTPDialog!!.isVisible)
@@ -185,7 +186,7 @@ class EditProfileFragment :
 
             editEmailDialog!!.showEmailServerError()
         }else{
-            getRequiredActivity()?.handleErrors(networkResult)
+            requiredActivity?.handleErrors(networkResult)
         }
     }
 
@@ -213,7 +214,7 @@ class EditProfileFragment :
         val typedValue = TypedValue()
         // The tint uses the theme's text_primary_color, so the selected option follows the active
         // theme rather than a fixed colour.
-        getRequiredActivity()?.theme?.resolveAttribute(R.attr.text_primary_color, typedValue, true)
+        requiredActivity?.theme?.resolveAttribute(R.attr.text_primary_color, typedValue, true)
 
         // Set the text color
         genderTextView.setTextColor(typedValue.data)
@@ -248,7 +249,7 @@ class EditProfileFragment :
 
 
     private fun onDateOfBirthClick() {
-        KeyboardUtils.hideSoftInput(getRequiredActivity()!!)
+        KeyboardUtils.hideSoftInput(requiredActivity!!)
         val calendar = Calendar.getInstance()
         val year: Int
         val month: Int
@@ -268,7 +269,7 @@ class EditProfileFragment :
         }
 
         DatePickerDialog(
-            getRequiredActivity()!!,
+            requiredActivity!!,
             DatePickerDialog.OnDateSetListener { _, myear, mmonth, dayOfMonth ->
                 Calendar.getInstance()[myear, mmonth] = dayOfMonth
                 // DatePicker months are zero-based, hence the + 1. The text is written without
@@ -318,7 +319,7 @@ class EditProfileFragment :
         return currentDate
     }
     private fun handleChangeEmail() {
-        getAudioUtils().startMediaPlayer(R.raw.btn_click)
+        audioUtils.startMediaPlayer(R.raw.btn_click)
         // The dialog is created once and reused, and the visibility check stops it from being
         // shown twice on repeated taps.
         if (editEmailDialog == null)
@@ -334,28 +335,28 @@ class EditProfileFragment :
     override fun listeners() {
 
         binding.tvDeactivate.setOnClickListener {
-            getRequiredActivity()!!.startActivity(Intent(getRequiredActivity(), DeactivateActivity::class.java))
+            requiredActivity!!.startActivity(Intent(requiredActivity, DeactivateActivity::class.java))
         }
 
         // Pops back first. If the host recorded an edit, it also returns RESULT_OK and finishes,
         // so the caller can reload. The cast assumes the host is NewProfileActivityEpic.
         binding.closeButton.onClick {
-            getRequiredActivity()?.onBackPressed()
-            if ((getRequiredActivity() as NewProfileActivityEpic).isEditValue) {
+            requiredActivity?.onBackPressed()
+            if ((requiredActivity as? NewProfileActivityEpic)?.isEditValue() ?: (requiredActivity as NewProfileActivity).isEditValue()) {
                 val returnIntent = Intent()
-                getRequiredActivity()?.setResult(Activity.RESULT_OK, returnIntent)
-                getRequiredActivity()?.finish()
+                requiredActivity?.setResult(Activity.RESULT_OK, returnIntent)
+                requiredActivity?.finish()
             }
         }
 
         binding.fullNameEditButton.setOnClickListener {
-            getAudioUtils().startMediaPlayer(R.raw.btn_click)
+            audioUtils.startMediaPlayer(R.raw.btn_click)
             EditFullNameDialog.newInstance(
-                onSaveClicked = { newName ->
+                onConfirm = { newName ->
                     binding.fullName.setText(newName)
                 },
-                onTokenNotFound = {
-                    getRequiredActivity()?.checkInternetConnectionThen {
+                onDismiss = {
+                    requiredActivity?.checkInternetConnectionThen {
                         // A missing token triggers a fresh fetch of user details, but only when
                         // the device is online.
                         authViewModel.getUserDetails()
@@ -368,26 +369,26 @@ class EditProfileFragment :
 
         binding.phoneNumberEditButton.onClick {
             // Nothing happens if no user details are stored.
-            getHawkManager().getUserDetails()?.let {
+            hawkManager.getUserDetails()?.let {
                 val userPhoneNumber = UserPhoneNumber(it.phoneNumber, it.countryId)
                 // With WhatsApp installed, the user goes to the screen that chooses a login
                 // method. Otherwise the user goes straight to phone-number login. Both routes are
                 // flagged as coming from profile update.
                 val isWhatsAppInstalled = requireContext().isPackageInstalled("com.whatsapp")
                 if (isWhatsAppInstalled) {
-                    findNavController().navigate(EditProfileFragmentDirections.actionEditProfileFragmentToPhoneNumberLoginMethodFragmentProfile(userPhoneNumber, false,  previousClass = null, isFromUpdateProfile=true, isFromEmailFlow =false))
+                    findNavController().navigate(EditProfileFragmentDirections.actionEditProfileFragmentToPhoneNumberLoginMethodFragmentProfile(userPhoneNumber, false,  userData = null, isEditProfile = true, shouldShowNotNowButton = false))
                 } else {
-                    findNavController().navigate(EditProfileFragmentDirections.actionEditProfileFragmentToPhoneNumberLoginFragment(userPhoneNumber, false,  previousClass = null, isFromUpdateProfile=true, isFromEmailFlow=false))
+                    findNavController().navigate(EditProfileFragmentDirections.actionEditProfileFragmentToPhoneNumberLoginFragment(userPhoneNumber, false,  userData = null, isEditProfile = true, shouldShowNotNowButton = false))
                 }
             }
         }
 
         binding.birthday.setOnClickListener {
-            getAudioUtils().startMediaPlayer(R.raw.btn_click)
+            audioUtils.startMediaPlayer(R.raw.btn_click)
             onDateOfBirthClick()
         }
         binding.maleIcon.setOnClickListener {
-            getAudioUtils().startMediaPlayer(R.raw.btn_click)
+            audioUtils.startMediaPlayer(R.raw.btn_click)
             resetGenderSelection()
             selectedGender = "male"
             val maleIcon = binding.maleIcon
@@ -396,7 +397,7 @@ class EditProfileFragment :
             saveGender(selectedGender!!)
         }
         binding.femaleIcon.setOnClickListener {
-            getAudioUtils().startMediaPlayer(R.raw.btn_click)
+            audioUtils.startMediaPlayer(R.raw.btn_click)
             resetGenderSelection()
             selectedGender = "female"
             val femaleIcon = binding.femaleIcon
@@ -405,7 +406,7 @@ class EditProfileFragment :
             saveGender(selectedGender!!)
         }
         binding.otherIcon.setOnClickListener {
-            getAudioUtils().startMediaPlayer(R.raw.btn_click)
+            audioUtils.startMediaPlayer(R.raw.btn_click)
             resetGenderSelection()
             selectedGender = "other"
             val otherIcon = binding.otherIcon
@@ -447,22 +448,22 @@ class EditProfileFragment :
             when (networkResult) {
                 is NetworkResult.Loading -> Unit
                 is NetworkResult.Success -> handleBasicUserData()
-                is NetworkResult.Error -> getRequiredActivity()?.handleErrors(networkResult)
+                is NetworkResult.Error -> requiredActivity?.handleErrors(networkResult)
             }
         }
         updateUserDetailsViewModel.updateUserLiveData.observe(viewLifecycleOwner) { networkResult ->
             when (networkResult) {
-                is NetworkResult.Loading -> getRequiredActivity()?.showLottieTransparentLoading()
+                is NetworkResult.Loading -> requiredActivity?.showLottieTransparentLoading()
                 is NetworkResult.Success -> {
                     // Each successful update is followed by a fresh fetch of user details. The
                     // success of that fetch reloads the fields through the getUserDetailsLiveData
                     // observer.
                     authViewModel.getUserDetails()
-                    getRequiredActivity()?.hideLottieTransparentLoading()
+                    requiredActivity?.hideLottieTransparentLoading()
                 }
 
                 is NetworkResult.Error -> {
-                    getRequiredActivity()?.handleErrors(networkResult)
+                    requiredActivity?.handleErrors(networkResult)
                 }
             }
         }

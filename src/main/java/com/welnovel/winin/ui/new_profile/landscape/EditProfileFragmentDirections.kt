@@ -15,13 +15,12 @@ class EditProfileFragmentDirections private constructor() {
   private data class ActionEditProfileFragmentToMainProfileFragment2(
     public val isEditProfile: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_editProfileFragment_to_mainProfileFragment2
+    public override fun getActionId(): Int = R.id.action_editProfileFragment_to_mainProfileFragment2
 
     /**
      * Each read builds a fresh Bundle from the current property values.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Key strings must match the argument names the destination reads, or the value arrives as
         // the default.
@@ -37,10 +36,9 @@ class EditProfileFragmentDirections private constructor() {
     public val isEditProfile: Boolean,
     public val shouldShowNotNowButton: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_editProfileFragment_to_phoneNumberLoginFragment
+    public override fun getActionId(): Int = R.id.action_editProfileFragment_to_phoneNumberLoginFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The branch depends on the declared class, not the runtime value, so a null
         // userPhoneNumber is still written under "userPhoneNumber" as a null entry.
@@ -81,10 +79,9 @@ class EditProfileFragmentDirections private constructor() {
     /**
      * This carries the same five arguments as the login action but targets a different action id.
      */
-    public override val actionId: Int = R.id.action_editProfileFragment_to_phoneNumberLoginMethodFragmentProfile
+    public override fun getActionId(): Int = R.id.action_editProfileFragment_to_phoneNumberLoginMethodFragmentProfile
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(UserPhoneNumber::class.java)) {
           result.putParcelable("userPhoneNumber", this.userPhoneNumber as Parcelable?)

@@ -13,6 +13,7 @@ import com.welnovel.winin.ext.isNotNullOrEmpty
 import com.welnovel.winin.ext.loadImage
 import com.welnovel.winin.ext.onClick
 import com.welnovel.winin.models.NetworkResult
+import com.welnovel.winin.models.badges.BaseBadge
 import com.welnovel.winin.models.badges.DisabledBadge
 import com.welnovel.winin.models.badges.UserBadge
 import com.welnovel.winin.models.response.interests.InterestsDataItem
@@ -32,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainProfileFragment2 :
-    BaseFragmentWithImage<BaseActivity<*>, FragmentMainProfile2Binding>(R.layout.fragment_main_profile_2) {
+    Hilt_MainProfileFragment2<BaseActivity<*>, FragmentMainProfile2Binding>(R.layout.fragment_main_profile_2) {
 
     companion object {
         private const val EXTRA_OPEN_EDIT_PROFILE = "should_open_edit_profile"
@@ -91,7 +92,7 @@ class MainProfileFragment2 :
         super.onResume()
         // This runs on every resume, so the edit screen opens again each time while the activity
         // flag stays true.
-        if ((requiredActivity as NewProfileActivity).isEditValue) {
+        if ((requiredActivity as NewProfileActivity).isEditValue()) {
             findNavController().navigate(MainProfileFragment2Directions.actionMainProfileFragment2ToEditProfileFragment())
         }
         setupImage()
@@ -112,11 +113,11 @@ class MainProfileFragment2 :
     private fun setupImage() {
         if (hawkManager.imagePath.isNotEmpty()) {
             binding.userImage.loadImage(
-                uri = hawkManager.imagePath,
-                centerCrop = true,
+                url = hawkManager.imagePath,
+                isCenterCrop = true,
             )
         } else if (hawkManager.newSelectAvatar != null) {
-            binding.userImage.loadImage(drawableRes = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar!!.name))
+            binding.userImage.loadImage(drawableResID = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar!!.name))
         }
     }
 
@@ -240,7 +241,7 @@ class MainProfileFragment2 :
         userSelectedInterests?.forEach { userInterest ->
             generalListInterests?.firstOrNull {
                 it?.id == userInterest.id
-            }?.selected = true
+            }?.isSelected = true
         }
         // Items are shown ordered by id. If the full list never arrived, the dialog gets null.
         SelectInterestsDialog.newInstance(
@@ -255,8 +256,8 @@ class MainProfileFragment2 :
         }
     }
 
-    private fun setupMyBadgesRecycler(userBadges: List<UserBadge?>) {
-        val list = ArrayList(userBadges)
+    private fun setupMyBadgesRecycler(userBadges: List<UserBadge>) {
+        val list = ArrayList<BaseBadge>(userBadges)
         // Fill the row up to three slots with disabled placeholders
         when (list.size) {
             0 -> {
@@ -281,11 +282,11 @@ class MainProfileFragment2 :
             // A CDN image, when present, wins over the avatar drawable.
             if (image?.cdnPath != null) {
                 binding.userImage.loadImage(
-                    uri = image!!.cdnPath!!
+                    url = image!!.cdnPath!!
                 )
             } else {
                 binding.userImage.loadImage(
-                    drawableRes = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar!!.name)
+                    drawableResID = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar!!.name)
                 )
             }
             binding.username.text = nickName.toString()
@@ -293,7 +294,7 @@ class MainProfileFragment2 :
                 if (this.inviteCode.isNotNullOrEmpty()) this.inviteCode else id.toString()
             binding.userId.text = "${getString(R.string.invite_code_text)} $inviteCode"
             binding.avatarImage.loadImage(
-                uri = hawkManager.newSelectAvatar!!.imageUrl
+                url = hawkManager.newSelectAvatar!!.imageUrl
             )
             badges?.let {
                 if (it.size >= 3) {
@@ -309,7 +310,7 @@ class MainProfileFragment2 :
             }
             country?.let {
                 binding.countryIcon.loadImage(
-                    uri = it.flag
+                    url = it.flag
                 )
                 binding.countryName.text = it.name
                 // The flag is mirrored only when a country is present and the language is Arabic.
@@ -354,7 +355,7 @@ class MainProfileFragment2 :
         binding.moreBadgesButton.onClick { }
         binding.interestsButton.onClick {
             requiredActivity?.checkInternetConnectionThen {
-                interestsConnected(this)
+                MainProfileFragment2Listener8Interests(this).invoke()
             }
         }
         binding.closeButton.onClick { requiredActivity?.finish() }

@@ -14,10 +14,9 @@ class MainProfileFragment2Directions private constructor() {
     public val isNewUser: Boolean,
     public val isEdit: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_mainProfileFragment2_to_selectAvatarFragment2
+    public override fun getActionId(): Int = R.id.action_mainProfileFragment2_to_selectAvatarFragment2
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These bundle keys must match the argument names the destination reads, or the values
         // arrive as defaults.

@@ -22,7 +22,7 @@ import com.welnovel.winin.viewModels.SetupViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsNewFragment :BaseFragment<BaseActivity<*>, FragmentContactUsNewBinding>(R.layout.fragment_contact_us_new) {
+class ContactUsNewFragment :Hilt_ContactUsNewFragment<BaseActivity<*>, FragmentContactUsNewBinding>(R.layout.fragment_contact_us_new) {
     /**
      * Rebuilt from the argument bundle on every access.
      */
@@ -126,7 +126,7 @@ class ContactUsNewFragment :BaseFragment<BaseActivity<*>, FragmentContactUsNewBi
         // Arabic puts the plus after the code, so phoneCode 20 shows as "20+" instead of "+20".
         countryCode.text = if (Utils.isLanguageAR()) "${it.phoneCode}+" else "+${it.phoneCode}"
         countryIcon.visibility = View.VISIBLE
-        countryIcon.text = it.flagEmoji
+        countryIcon.setText(it.flagEmoji)
     }
     fun showSelectCountryDialog() {
         val dialog = SelectGlobalCountriesNewDialog
@@ -137,16 +137,16 @@ class ContactUsNewFragment :BaseFragment<BaseActivity<*>, FragmentContactUsNewBi
     }
     private fun requestContactUs(message: String, subject: String) {
         // The request is sent only if the connectivity check lets the block run.
-        getRequiredActivity()?.checkInternetConnectionThen {
+        requiredActivity?.checkInternetConnectionThen {
             viewModel.contactUs(subject,message)
         }
     }
 
     override fun observers() {
         super.observers()
-        countryViewModel.allCounties.observe(viewLifecycleOwner) { result ->
+        countryViewModel.getAllCounties().observe(viewLifecycleOwner) { result ->
             when (result) {
-                is NetworkResult.Error -> getRequiredActivity()?.handleErrors(result)
+                is NetworkResult.Error -> requiredActivity?.handleErrors(result)
                 is NetworkResult.Success -> {
                     // Clearing first makes a repeated emission replace the list instead of
                     // appending duplicates.
@@ -195,7 +195,7 @@ class ContactUsNewFragment :BaseFragment<BaseActivity<*>, FragmentContactUsNewBi
 
                 }
                 is NetworkResult.Error -> {
-                    getRequiredActivity()?.handleErrors(result)
+                    requiredActivity?.handleErrors(result)
                 }
                 else -> {}
             }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftDetailsDialog :
-    BaseBottomTransparentDialog<BaseActivity<*>, DialogGiftDetailsBinding>(R.layout.dialog_gift_details) {
+    Hilt_GiftDetailsDialog<BaseActivity<*>, DialogGiftDetailsBinding>(R.layout.dialog_gift_details) {
 
     private lateinit var onDismiss: () -> Unit
     private var shouldUpdate: Boolean = false

@@ -150,7 +150,7 @@ class GiftFragment: Hilt_GiftFragment<BaseActivity<*>, FragmentSuperPowersListBi
 
 //            add gifts/items to adapter
             data.physicalItems?.forEach { item ->
-                giftList.add(CustomWalletAdapterModel(viewType = 8, physicalItems = item))
+                giftList.add(CustomWalletAdapterModel(viewType = 8, physicalItemsItem = item))
             }
 
             // The adapter gets its list before it is attached, so the grid draws full on its first

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SelectAvatarFragment :
-    BaseFragment<BaseActivity<*>, FragmentSelectAvatarNewBinding>(R.layout.fragment_select_avatar_new) {
+    Hilt_SelectAvatarFragment<BaseActivity<*>, FragmentSelectAvatarNewBinding>(R.layout.fragment_select_avatar_new) {
 
     private val authViewModel: AuthViewModel by viewModels()
     private val avatarViewModel: AvatarViewModel by viewModels()
@@ -112,7 +112,7 @@ class SelectAvatarFragment :
                         avatarViewModel.hawkManager.newSelectAvatar?.let { selectedAvatar ->
                             for (item in list) {
                                 if (item.id == selectedAvatar.id) {
-                                    item.selected = true
+                                    item.isSelected = true
                                 }
                             }
                         }

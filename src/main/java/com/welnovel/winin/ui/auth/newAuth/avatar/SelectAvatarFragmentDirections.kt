@@ -15,12 +15,11 @@ class SelectAvatarFragmentDirections private constructor() {
     private data class ActionSelectAvatarFragmentToWelcomeBackFragmentAuth(
         val isNewUser: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-                get() = R.id.action_selectAvatarFragment_to_welcomeBackFragment_auth
+        override fun getActionId(): Int
+                = R.id.action_selectAvatarFragment_to_welcomeBackFragment_auth
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-                get() {
+        override fun getArguments(): Bundle {
             val result = Bundle()
             result.putBoolean("isNewUser", this.isNewUser)
             return result

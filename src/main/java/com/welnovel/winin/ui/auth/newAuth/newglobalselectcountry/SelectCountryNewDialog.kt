@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SelectCountryNewDialog(
     private val onItemClicked: (CountryDataItem) -> Unit
 
-) : BaseDialog<BaseActivity<*>, DialogSelectCountryNewBinding>(R.layout.dialog_select_country_new){
+) : Hilt_SelectCountryNewDialog<BaseActivity<*>, DialogSelectCountryNewBinding>(R.layout.dialog_select_country_new){
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style has to be set before super.onCreateDialog builds the dialog, or it is not
@@ -56,7 +56,7 @@ class SelectCountryNewDialog(
 
 
         val countriesCodeList=  SelectCountryNewAdapter(requireActivity(), receivedList,
-            onItemClick ={
+            onItemClicked ={
                 lastSelectedCountryDataItem=it
                 onItemClicked(it)
                 dismiss()

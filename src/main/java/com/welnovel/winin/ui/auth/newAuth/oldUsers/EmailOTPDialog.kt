@@ -108,7 +108,7 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
 
             verify.setOnClickListener {
                 audioUtils.startMediaPlayer(R.raw.btn_click)
-                val otpCode = emailOtp.text.trim().toString()
+                val otpCode = emailOtp.getText().trim().toString()
                 // This shadows the property with its trimmed value, for this click only.
                 val email = email?.trim()
                 when (otpType) {
@@ -119,11 +119,11 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
                     }
 
                     OtpType.ChangeEmail -> {
-                        viewModel!!.changeEmail(email = email, code = otpCode)
+                        viewModel!!.changeEmail(email = email, otp = otpCode)
                     }
 
                     OtpType.LinkEmail -> {
-                        viewModel!!.linkEmail(email = email, code = otpCode, token = token)
+                        viewModel!!.linkEmail(email = email, otp = otpCode, token = token)
                     }
                 }
             }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SystemChangedFragment :
-    BaseFragment<BaseActivity<*>, FragmentSystemChangedBinding>(R.layout.fragment_system_changed) {
+    Hilt_SystemChangedFragment<BaseActivity<*>, FragmentSystemChangedBinding>(R.layout.fragment_system_changed) {
 
     private var emailOTPDialog: EmailOTPDialog? = null
     private var verifyEmailDialog: VerifyEmailDialog? = null
@@ -41,7 +41,7 @@ class SystemChangedFragment :
     }
 
     private fun handleEmailValid(networkResult: NetworkResult.Success<GeneralResponse>) {
-        getRequiredActivity()?.hideLottieLoading()
+        requiredActivity?.hideLottieLoading()
         verifyEmailDialog.let {
             if (it != null && it.isVisible) {
                 verifyEmailDialog?.dismiss()
@@ -53,9 +53,9 @@ class SystemChangedFragment :
             emailOTPDialog = EmailOTPDialog.newInstance(
                 EmailOTPDialog.OtpType.Login,
                 viewModel = viewModel,
-                onOTPValid = {
+                onErrorApi = {
                 },
-                onNavigationNext = {
+                onConfirm = {
                     hawkManager.token = it?.token!!
                     if (it.userData?.isMobileVerified == 1) {
                         // A verified mobile (value 1) only fetches user details. The observer on
@@ -71,10 +71,10 @@ class SystemChangedFragment :
                             findNavController().navigate(
                                 SystemChangedFragmentDirections.actionSystemChangedFragmentToPhoneNumberLoginMethodFragmentAuth(
                                     userPhoneNumber,
-                                    valid = false,
-                                    isOldUser = false,
-                                    mobileFourDigits = it,
-                                    isForgetMobile = true
+                                    isNewUser = false,
+                                    userData = it,
+                                    isEditProfile = false,
+                                    shouldShowNotNowButton = true
                                 )
                             )
                         } else {
@@ -82,7 +82,7 @@ class SystemChangedFragment :
                             findNavController().navigate(
                                 SystemChangedFragmentDirections.actionSystemChangedFragmentToLoginPhoneFragmentAuth(
                                     userPhoneNumber, false,
-                                    it, isOldUser = false, isForgetMobile = true
+                                    it, isEditProfile = false, shouldShowNotNowButton = true
                                 )
                             )
                         }
@@ -114,7 +114,7 @@ class SystemChangedFragment :
             }
             verifyEmailDialog!!.showEmailServerError()
         } else {
-            getRequiredActivity()?.handleErrors(networkResult)
+            requiredActivity?.handleErrors(networkResult)
         }
     }
 
@@ -136,7 +136,7 @@ class SystemChangedFragment :
                     // arguments, so a failed details fetch does not block it.
                     findNavController().navigate(
                         SystemChangedFragmentDirections.actionSystemChangedFragmentToWelcomeBackFragment(
-                            isLastLoginAuthChange = false
+                            isNewUser = false
                         )
                     )
                 }
@@ -144,7 +144,7 @@ class SystemChangedFragment :
                 is NetworkResult.Error -> {
                     findNavController().navigate(
                         SystemChangedFragmentDirections.actionSystemChangedFragmentToWelcomeBackFragment(
-                            isLastLoginAuthChange = false
+                            isNewUser = false
                         )
                     )
                 }
@@ -161,16 +161,16 @@ class SystemChangedFragment :
                 is NetworkResult.Loading -> {
                     // The transparent overlay covers the email check. Both result branches hide it
                     // before handling the result.
-                    getRequiredActivity()?.showLottieTransparentLoading()
+                    requiredActivity?.showLottieTransparentLoading()
                 }
 
                 is NetworkResult.Success -> {
-                    getRequiredActivity()?.hideLottieTransparentLoading()
+                    requiredActivity?.hideLottieTransparentLoading()
                     handleEmailValid(networkResult)
                 }
 
                 is NetworkResult.Error -> {
-                    getRequiredActivity()?.hideLottieTransparentLoading()
+                    requiredActivity?.hideLottieTransparentLoading()
                     handleEmailNotValid(networkResult)
                 }
 

@@ -19,13 +19,12 @@ class SystemChangedFragmentDirections private constructor() {
   private data class ActionSystemChangedFragmentToWelcomeBackFragment(
     val isNewUser: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_systemChangedFragment_to_welcomeBackFragment
+    public override fun getActionId(): Int = R.id.action_systemChangedFragment_to_welcomeBackFragment
 
     /**
      * A new Bundle is built on each access, so callers never share or mutate one.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiving screen reads arguments by these exact key strings, so a rename on either
         // side silently drops the value.
@@ -41,10 +40,9 @@ class SystemChangedFragmentDirections private constructor() {
     val isEditProfile: Boolean,
     val shouldShowNotNowButton: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_systemChangedFragment_to_login_phone_fragment_auth
+    public override fun getActionId(): Int = R.id.action_systemChangedFragment_to_login_phone_fragment_auth
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the value, so a null phone number still takes
         // this branch and is stored as a null entry under its key. Parcelable is tried first, so a
@@ -80,11 +78,10 @@ class SystemChangedFragmentDirections private constructor() {
     val isEditProfile: Boolean,
     val shouldShowNotNowButton: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_systemChangedFragment_to_phoneNumberLoginMethodFragment_auth
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The same rules apply as in the login phone action: the declared class picks the branch,
         // nulls are stored, and Parcelable wins over Serializable.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VerifyEmailDialog :
-    BaseDialog<BaseActivity<*>, DialogVerifyEmailBinding>(R.layout.dialog_verify_email) {
+    Hilt_VerifyEmailDialog<BaseActivity<*>, DialogVerifyEmailBinding>(R.layout.dialog_verify_email) {
     /**
      * Set through setListener, which newInstance calls; invoking onConfirm before that throws
      * UninitializedPropertyAccessException.

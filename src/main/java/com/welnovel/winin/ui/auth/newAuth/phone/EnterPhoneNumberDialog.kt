@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterPhoneNumberDialog :
-    BaseDialog<BaseActivity<*>, DialogEnterPhoneNumberBinding>(R.layout.dialog_enter_phone_number) {
+    Hilt_EnterPhoneNumberDialog<BaseActivity<*>, DialogEnterPhoneNumberBinding>(R.layout.dialog_enter_phone_number) {
     /**
      * Set by newInstance through setListener. The continue button calls it, so it must be set
      * before that click.

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OpenWhatsappConfirmationDialog :
-    BaseDialog<BaseActivity<*>, DialogOpenWhatsappConfirmationBinding>(R.layout.dialog_open_whatsapp_confirmation) {
+    Hilt_OpenWhatsappConfirmationDialog<BaseActivity<*>, DialogOpenWhatsappConfirmationBinding>(R.layout.dialog_open_whatsapp_confirmation) {
     /**
      * Receives the chosen ActionType. Only the open button invokes it.
      */

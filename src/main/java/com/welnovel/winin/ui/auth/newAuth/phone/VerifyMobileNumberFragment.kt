@@ -32,7 +32,7 @@ class VerifyMobileNumberFragment :
      */
     private val onConfirm:(actionType: OpenWhatsappConfirmationDialog.ActionType, link:String?) -> Unit = { actionType, link->
         when(actionType){
-            OpenWhatsappConfirmationDialog.ActionType.OpenApp -> openWebPage(requireContext(),link)
+            OpenWhatsappConfirmationDialog.ActionType.OpenApp -> requireContext().openWebPage(link)
             OpenWhatsappConfirmationDialog.ActionType.CopyLink -> ToastUtils.showShort(getString(R.string.link_coppied))
             else -> {}
         }

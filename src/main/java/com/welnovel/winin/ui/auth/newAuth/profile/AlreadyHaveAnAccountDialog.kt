@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AlreadyHaveAnAccountDialog :
-    BaseDialog<BaseActivity<*>, DialogAlreadyHaveAnAccountBinding>(R.layout.dialog_already_have_an_account) {
+    Hilt_AlreadyHaveAnAccountDialog<BaseActivity<*>, DialogAlreadyHaveAnAccountBinding>(R.layout.dialog_already_have_an_account) {
     /**
      * Only newInstance assigns this; the callback is not kept in the arguments Bundle.
      */

@@ -43,7 +43,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CompleteProfileNewFragment :
-    BaseFragment<BaseActivity<*>, FragmentCompleteProfileNewBinding>(R.layout.fragment_complete_profile_new) {
+    Hilt_CompleteProfileNewFragment<BaseActivity<*>, FragmentCompleteProfileNewBinding>(R.layout.fragment_complete_profile_new) {
 
     private val args: CompleteProfileNewFragmentArgs by navArgs()
     internal val authViewModel: AuthViewModel by viewModels()
@@ -64,7 +64,7 @@ class CompleteProfileNewFragment :
 
     private lateinit var editTextNormalBackground: Drawable
 
-    private lateinit var editTextErrorBackground: Drawable
+    internal lateinit var editTextErrorBackground: Drawable
 
     private var dbBirthdayFormat = ""
 
@@ -215,7 +215,7 @@ class CompleteProfileNewFragment :
     }
 
     private fun nickNameListener() {
-        binding.nickName.addTextChangedListener(NickNameWatcher((1000L), this))
+        binding.nickName.addTextChangedListener(NickNameTextWatcher((1000L), this))
     }
 
     private fun isFullNameValid(isShowError: Boolean): Boolean {
@@ -261,7 +261,7 @@ class CompleteProfileNewFragment :
             return true
         } else {
             if (isShowError) {
-                setCompoundDrawableByLanguage(binding.nickName, R.drawable.ic_close)
+                binding.nickName.setCompoundDrawableByLanguage(R.drawable.ic_close)
                 binding.nickNameErrorHint.setTextColor(
                     ContextCompat.getColor(
                         requireContext(), R.color.red
@@ -505,8 +505,8 @@ class CompleteProfileNewFragment :
         if (::token.isInitialized && token.isNotNullOrEmpty() && isDeepLink) {
             authViewModel.createUser(
                 token = token,
-                nickName = request.nickName!!,
-                firstName = request.firstName!!,
+                nickname = request.nickName!!,
+                fullName = request.firstName!!,
                 dob = dbBirthdayFormat,
                 gender = selectedGender!!,
                 email = request.email!!,
@@ -519,8 +519,8 @@ class CompleteProfileNewFragment :
             if (::token.isInitialized && token.isNotNullOrEmpty() && token != "non") {
                 authViewModel.createUser(
                     token = token,
-                    nickName = request.nickName!!,
-                    firstName = request.firstName!!,
+                    nickname = request.nickName!!,
+                    fullName = request.firstName!!,
                     dob = dbBirthdayFormat,
                     gender = selectedGender!!,
                     email = request.email!!,
@@ -543,7 +543,7 @@ class CompleteProfileNewFragment :
                     // candidate is checked in turn.
                     isNickNameValidFromAPI = false
                     generateNickName(binding.nickName.text.toString().trim())
-                    setCompoundDrawableByLanguage(binding.nickName, R.drawable.ic_close)
+                    binding.nickName.setCompoundDrawableByLanguage(R.drawable.ic_close)
                     isNickNameValid(true)
                     requiredActivity?.handleErrors(it)
                 }
@@ -553,7 +553,7 @@ class CompleteProfileNewFragment :
 
                 is NetworkResult.Success -> {
                     isNickNameValidFromAPI = true
-                    setCompoundDrawableByLanguage(binding.nickName, R.drawable.ic_valid_nickname_icon)
+                    binding.nickName.setCompoundDrawableByLanguage(R.drawable.ic_valid_nickname_icon)
                     isNickNameValid(true)
                 }
             }

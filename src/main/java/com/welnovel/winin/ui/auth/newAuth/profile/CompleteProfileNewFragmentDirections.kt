@@ -41,11 +41,10 @@ class CompleteProfileNewFragmentDirections private constructor() {
          * Navigating with an action id that the current destination does not define fails at
          * runtime.
          */
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_complete_profile_new_fragment_to_selectAvatarFragment_auth
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // isEdit is always written, even when left at its default of false, so the
                 // receiver never finds the key missing.
@@ -60,11 +59,10 @@ class CompleteProfileNewFragmentDirections private constructor() {
         val selectedCountry: CountryData?,
         val errorType: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_completeProfileNewFragment_to_contactUsNewFragment2
+        override fun getActionId(): Int = R.id.action_completeProfileNewFragment_to_contactUsNewFragment2
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("phoneNumber", this.phoneNumber)
                 // Uses the same key and Parcelable-first rule as CompleteProfileNewFragmentArgs. A
@@ -86,10 +84,9 @@ class CompleteProfileNewFragmentDirections private constructor() {
     private data class ActionCompleteProfileNewFragmentToWelcomeBackFragment(
         val isNewUser: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_completeProfileNewFragment_to_welcomeBackFragment
+        override fun getActionId(): Int = R.id.action_completeProfileNewFragment_to_welcomeBackFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isNewUser", this.isNewUser)
                 return result

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * permission was permanently denied.
  */
 @AndroidEntryPoint
-class ProfilePermissionsDialog : BaseDialogFragment<BaseActivity<*>, DialogProfilePermissionsBinding>
+class ProfilePermissionsDialog : Hilt_ProfilePermissionsDialog<BaseActivity<*>, DialogProfilePermissionsBinding>
     (R.layout.dialog_profile_permissions) {
 
     private var isPermanentlyDenied = false

@@ -11,7 +11,7 @@ import com.welnovel.winin.models.user.InvitationReward
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardDialog : BaseDialogFragment<BaseActivity<*>, DialogRewardFriendInvitationBinding>
+class RewardDialog : Hilt_RewardDialog<BaseActivity<*>, DialogRewardFriendInvitationBinding>
     (R.layout.dialog_reward_friend_invitation) {
 
     lateinit var invitationReward: InvitationReward

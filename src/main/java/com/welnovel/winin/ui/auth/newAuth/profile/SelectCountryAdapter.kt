@@ -53,7 +53,7 @@ class SelectCountryAdapter(
          */
         override fun bind(position: Int) {
             binding.tvCountryName.text = getItem(position)?.name
-            binding.ivCountryFlag.loadImage(getItem(position)?.flag,isCircular = true)
+            binding.ivCountryFlag.loadImage(getItem(position)?.flag,isCircle = true)
             if (getItem(position)?.isSelected == true)
                 binding.countryItemMainLayout.background =
                     ContextCompat.getDrawable(context, R.drawable.country_selected_background)

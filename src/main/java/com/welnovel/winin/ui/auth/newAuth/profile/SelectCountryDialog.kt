@@ -11,7 +11,7 @@ import com.welnovel.winin.models.response.counties.CountryDataItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectCountryDialog : BaseDialogFragment<BaseActivity<*>, DialogSelectCountryBinding>
+class SelectCountryDialog : Hilt_SelectCountryDialog<BaseActivity<*>, DialogSelectCountryBinding>
     (R.layout.dialog_select_country) {
 
     private var lastSelectedCountryDataItem: CountryDataItem? = null

@@ -330,7 +330,7 @@ class RegistrationFragment :
             }
         }
         requiredActivity?.checkInternetConnectionThen {
-            phoneNumberLoginViewModel.allCounties.observe(viewLifecycleOwner) {
+            phoneNumberLoginViewModel.getAllCounties().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         val list = it.data?.response!!.data!!
@@ -399,7 +399,7 @@ class RegistrationFragment :
         val findItem = countries.firstOrNull { it.name == selectedCountry?.name }
         findItem?.isSelected = true
         binding.countryCode.text = "+${first.phoneCode}"
-        binding.countryIcon.text = first.flagEmoji
+        binding.countryIcon.setText(first.flagEmoji)
         binding.phoneNumberEditText.text.toString().let { value ->
             if (value.isNotEmpty() && !value.isBlank()) {
 
@@ -422,7 +422,7 @@ class RegistrationFragment :
         } else {
             // No cached list yet, so the dialog opens only once the countries load. A successful
             // load replaces the list, preselects its first entry, then shows the picker.
-            phoneNumberLoginViewModel.allCounties.observe(viewLifecycleOwner) {
+            phoneNumberLoginViewModel.getAllCounties().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Error -> {
                         requiredActivity?.handleErrors(it)

@@ -18,11 +18,10 @@ class RegistrationFragmentDirections private constructor() {
     public val selectedCountry: CountryData?,
     public val countryCode: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_registrationFragment_to_verifyPhoneFragment
+    public override fun getActionId(): Int = R.id.action_registrationFragment_to_verifyPhoneFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         result.putString("verifyMethod", this.verifyMethod)
         result.putString("verifyValue", this.verifyValue)

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class VerifyUserFragment :
-    BaseFragment<BaseActivity<*>, FragmentPhoneNumberEpicBinding>(R.layout.fragment_phone_number_epic) {
+    Hilt_VerifyUserFragment<BaseActivity<*>, FragmentPhoneNumberEpicBinding>(R.layout.fragment_phone_number_epic) {
 
     /**
      * Constant names are matched against args.verifyMethod as strings, so renaming one changes

@@ -62,7 +62,7 @@ class CampaignFlashSpeedManager(private val mainActivity: MainActivity) : TimedS
 
     override fun onStarted() {
         mainActivity.handler.post {
-            mainActivity.mainActivityViewExt.showFlashSpeedTimerViews(mainActivity.isMiniMapOpened())
+            mainActivity.mainActivityViewExt.showFlashSpeedTimerViews(mainActivity.isMiniMapOpened)
             // 90000 ms is 90 s, so the bar starts full, and the first tick then shows the real
             // remainder, e.g. 45000 ms as 45.
             mainActivity.binding.campaignFlashSpeedLayout.superPowerProgress.max = 90
@@ -82,7 +82,7 @@ class CampaignFlashSpeedManager(private val mainActivity: MainActivity) : TimedS
         // Kept for resume, so time since the last tick, under one second, is counted again.
         flashSpeedDurationWhenPaused = millisUntilFinished
         mainActivity.handler.post {
-            mainActivity.mainActivityViewExt.showFlashSpeedTimerViews(mainActivity.isMiniMapOpened())
+            mainActivity.mainActivityViewExt.showFlashSpeedTimerViews(mainActivity.isMiniMapOpened)
             mainActivity.binding.campaignFlashSpeedLayout.superPowerProgress.setProgressWithAnimation(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).toFloat())
             mainActivity.binding.campaignFlashSpeedLayout.tvCounterTimer.text =
                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).toString()
@@ -112,7 +112,7 @@ class CampaignFlashSpeedManager(private val mainActivity: MainActivity) : TimedS
         }
     }
 
-    override fun isStarted(): Boolean = this.superPowerEndTimer?.isStarted() ?: false
+    override fun isStarted(): Boolean = this.superPowerEndTimer?.isStarted ?: false
 
     override fun pauseNow() {
         // Set before cancelling so onFinished, if reached, sees paused and keeps the views.

@@ -58,7 +58,7 @@ class CampaignLuckyCharmManager(private val mainActivity: MainActivity) : TimedS
 
     override fun onStarted() {
         mainActivity.handler.post {
-            mainActivity.mainActivityViewExt.showLuckyCharmTimerViews(mainActivity.isMiniMapOpened())
+            mainActivity.mainActivityViewExt.showLuckyCharmTimerViews(mainActivity.isMiniMapOpened)
             // 30000 ms is 30 s, so one progress step is one second.
             mainActivity.binding.campaignLuckyCharmLayout.superPowerProgress.max = 30
             if (userSuperPowerData?.superPowersItem?.image.isNotNullOrEmpty()) {
@@ -78,7 +78,7 @@ class CampaignLuckyCharmManager(private val mainActivity: MainActivity) : TimedS
         // Kept for resume, so time since the last tick, under one second, is counted again.
         luckyCharmDurationWhenPaused = millisUntilFinished
         mainActivity.handler.post {
-            mainActivity.mainActivityViewExt.showLuckyCharmTimerViews(mainActivity.isMiniMapOpened())
+            mainActivity.mainActivityViewExt.showLuckyCharmTimerViews(mainActivity.isMiniMapOpened)
             mainActivity.binding.campaignLuckyCharmLayout.tvCounterTimer.text =
                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).toString()
             mainActivity.binding.campaignLuckyCharmLayout.superPowerProgress.setProgressWithAnimation(
@@ -106,7 +106,7 @@ class CampaignLuckyCharmManager(private val mainActivity: MainActivity) : TimedS
         this.superPowerEndTimer?.cancelTimer()
     }
 
-    override fun isStarted(): Boolean = this.superPowerEndTimer?.isStarted() ?: false
+    override fun isStarted(): Boolean = this.superPowerEndTimer?.isStarted ?: false
 
     override fun isPaused(): Boolean = this.paused
 

@@ -20,7 +20,7 @@ class SelectMapAdapter(context: Context, private val selectMapViewModel: SelectM
      */
     val selectedItem = HashSet<SelectMapModel>()
 
-    var onItemClick: ((SelectMapModel?) -> Unit)? = null
+    var onItemClick: ((SelectMapModel) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<AdapterSelectMapItemBinding>(

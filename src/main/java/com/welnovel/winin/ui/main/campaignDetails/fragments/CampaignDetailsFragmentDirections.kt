@@ -18,11 +18,10 @@ public class CampaignDetailsFragmentDirections private constructor() {
     /**
      * The receiving destination must read the same keys, "campaignID" and "campaignDetailsData".
      */
-    public override val actionId: Int = R.id.action_campaignDetailsFragment_to_selectMapFragment
+    public override fun getActionId(): Int = R.id.action_campaignDetailsFragment_to_selectMapFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("campaignID", this.campaignID)
         // Unlike the Args class, an unsupported type throws here rather than omitting the key. A

@@ -166,19 +166,19 @@ class HeaderFragment : Hilt_HeaderFragment<BaseActivity<*>, IncludeCollectableSu
                 // leaves all ten unfilled.
                 position < energy / 10 -> {   // Filled icons
                     flashView.loadImage(
-                        drawable = filledIcon,
+                        drawableResID = filledIcon,
                     )
                 }
 
                 position == (energy / 10) -> {   // Filled End icon
                     flashView.loadImage(
-                        drawable = filledIconEnd
+                        drawableResID = filledIconEnd
                     )
                 }
 
                 else -> {  // Unfilled icons
                     flashView.loadImage(
-                        drawable = unfilledIcon
+                        drawableResID = unfilledIcon
                     )
                 }
             }

@@ -2,6 +2,7 @@ package com.welnovel.winin.ui.main.campaignDetails.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.viewModels
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseFragment
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class HeaderFragmentUnity : BaseFragment<BaseActivity<*>, IncludeCollectableSummaryBinding>(R.layout.include_collectable_summary){
+class HeaderFragmentUnity : Hilt_HeaderFragmentUnity<BaseActivity<*>, IncludeCollectableSummaryBinding>(R.layout.include_collectable_summary){
     private val viewModel: MainViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
 
@@ -87,9 +88,9 @@ class HeaderFragmentUnity : BaseFragment<BaseActivity<*>, IncludeCollectableSumm
             when {
                 // energy / 10 is integer division, so energy 45 gives 4: flashes 1 to 3 filled,
                 // flash 4 the end piece, 5 to 10 empty. Below 10 every flash is empty.
-                flashIndex < energy / 10 -> imageView.loadImage(drawable = fillDrawable)
-                flashIndex == energy / 10 -> imageView.loadImage(drawable = fillEndDrawable)
-                else -> imageView.loadImage(drawable = R.drawable.unfill_energy)
+                flashIndex < energy / 10 -> imageView.loadImage(drawableResID = fillDrawable)
+                flashIndex == energy / 10 -> imageView.loadImage(drawableResID = fillEndDrawable)
+                else -> imageView.loadImage(drawableResID = R.drawable.unfill_energy)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.welnovel.winin.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectMapFragment : BaseFragment<CampaignDetailsActivity, FragmentSelectMapBinding>(R.layout.fragment_select_map) {
+class SelectMapFragment : Hilt_SelectMapFragment<CampaignDetailsActivity, FragmentSelectMapBinding>(R.layout.fragment_select_map) {
 
     private lateinit var selectMapAdapter: SelectMapAdapter
     /**
@@ -50,13 +50,13 @@ class SelectMapFragment : BaseFragment<CampaignDetailsActivity, FragmentSelectMa
         selectMapAdapter = SelectMapAdapter(requiredActivity!!, viewModel)
         binding.selectMapRecycler.adapter = selectMapAdapter
 
-        selectMapAdapter.setOnItemClick {
+        selectMapAdapter.onItemClick = {
             selectedMapModel = it
-            binding.tvMapDescription.text = it.description
-            binding.tvMapLabel.text = it.name
+            binding.tvMapDescription.text = it?.description
+            binding.tvMapLabel.text = it?.name
             // Each selection gets a fresh screenshots adapter and returns to the first screenshot.
             // The map must have a non-null screenshot list.
-            binding.screenshotsViewPager.adapter = ScreenshotsAdapter(requiredActivity!!, it.scs!!)
+            binding.screenshotsViewPager.adapter = ScreenshotsAdapter(requiredActivity!!, it?.scs!!)
             binding.screenshotsViewPager.scrollToPosition(0)
         }
 
@@ -104,7 +104,7 @@ class SelectMapFragment : BaseFragment<CampaignDetailsActivity, FragmentSelectMa
             audioUtils.startMediaPlayer(R.raw.btn_click)
             // When the activity was opened straight to map selection, there is no earlier screen
             // to go back to, so the activity closes instead.
-            if (requiredActivity!!.isOpenSelectMap())
+            if (requiredActivity!!.isOpenSelectMap)
                 requiredActivity!!.finish()
             else
                 findNavController().navigateUp()

@@ -25,18 +25,18 @@ class BadgesAdapter(context: Context) : BaseRecyclerAdapter<UserBadge>(context) 
             binding.userBadge = getItem(position)
             // The 50 px offset applies only when some progress exists, and getUserValue() must be
             // non-null or this throws.
-            val marginVal = if (item.getUserValue()!! > 0) 50 else 0
+            val marginVal = if (item.userValue!! > 0) 50 else 0
             // Shift the progress bar so only the reached fraction stays visible; RTL shifts the other way
             binding.badgeProgressInclude.root.post{
                 // This runs inside post so the layout width is measured. Example: width 200, user
                 // 30, target 100 gives -(200-60)+50 = -90 (RTL +90).
-                if (item.getTargetValue()!! > item.getUserValue()!!) {
+                if (item.targetValue!! > item.userValue!!) {
                     binding.badgeProgressInclude.currentProgressLayout.translationX =
                         if (Utils.isLanguageAR()) 1f * (binding.badgeProgressInclude.currentProgressLayout.width.toFloat() -
-                                item.getUserValue()!!.toFloat() / item.getTargetValue()!! *
+                                item.userValue!!.toFloat() / item.targetValue!! *
                                 binding.badgeProgressInclude.currentProgressLayout.width.toFloat()) - marginVal
                         else -1f * (binding.badgeProgressInclude.currentProgressLayout.width.toFloat() -
-                                item.getUserValue()!!.toFloat() / item.getTargetValue()!! *
+                                item.userValue!!.toFloat() / item.targetValue!! *
                                 binding.badgeProgressInclude.currentProgressLayout.width.toFloat()) + marginVal
 
                 } else binding.badgeProgressInclude.currentProgressLayout.translationX =

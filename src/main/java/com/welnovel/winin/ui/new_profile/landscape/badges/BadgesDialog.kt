@@ -16,7 +16,7 @@ import com.welnovel.winin.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BadgesDialog : BaseBottomSheetDialogFragment<BaseActivity<*>, DialogBadgesBinding>(R.layout.dialog_badges) {
+class BadgesDialog : Hilt_BadgesDialog<BaseActivity<*>, DialogBadgesBinding>(R.layout.dialog_badges) {
 
     private lateinit var badgesAdapter: BadgesAdapter
 
@@ -89,7 +89,7 @@ class BadgesDialog : BaseBottomSheetDialogFragment<BaseActivity<*>, DialogBadges
         // shifted.
         if (userValue > 0) translationFix = 50
         binding.nearestBadgeProgressLayout.apply {
-            if (isNotNullOrEmpty(coinImage)) coinIcon.loadImage(coinImage)
+            if (coinImage.isNotNullOrEmpty()) coinIcon.loadImage(coinImage)
             progressText.text = "$userValue/$targetValue"
             // Runs after layout, since the view's width is still 0 before it is measured.
             badgeProgressInclude.currentProgressLayout.post {
@@ -200,7 +200,7 @@ class BadgesDialog : BaseBottomSheetDialogFragment<BaseActivity<*>, DialogBadges
         const val VOUCHER_TYPE = "voucher"
         const val DISTANCE_TYPE = "distance"
 
-        fun newInstance(userBadgesResponseData: UserBadgesResponseData) = BadgesDialog().apply {
+        fun newInstance(userBadgesResponseData: UserBadgesResponseData?) = BadgesDialog().apply {
             val bundle = Bundle()
             bundle.putParcelable(EXTRA_USER_BADGES, userBadgesResponseData)
             this.arguments = bundle

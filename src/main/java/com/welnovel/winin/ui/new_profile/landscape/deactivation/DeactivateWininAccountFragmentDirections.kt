@@ -14,12 +14,11 @@ class DeactivateWininAccountFragmentDirections private constructor() {
   private data class ActionDeactivationResultFragmentToDeactivationFeedbackFragment(
     public val reason: ReasonsItem,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_deactivationResultFragment_to_deactivationFeedbackFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       @SuppressWarnings("Cast")
-      get() {
         val result = Bundle()
         // The check is made on the class, so Parcelable wins whenever ReasonsItem implements both
         // interfaces.

@@ -13,7 +13,7 @@ import com.welnovel.winin.viewModels.FriendsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeactivatingUserAccountFinalScreen : BaseFragment<BaseActivity<*>,FragmentScreenConfirmDeactivatingBinding>(R.layout.fragment_screen_confirm_deactivating) {
+class DeactivatingUserAccountFinalScreen : Hilt_DeactivatingUserAccountFinalScreen<BaseActivity<*>,FragmentScreenConfirmDeactivatingBinding>(R.layout.fragment_screen_confirm_deactivating) {
     /**
      * Scoped to this fragment, so the deactivation result LiveData is dropped once the fragment is
      * destroyed.

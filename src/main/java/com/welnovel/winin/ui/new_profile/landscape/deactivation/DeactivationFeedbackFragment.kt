@@ -20,13 +20,13 @@ class DeactivationFeedbackFragment : Hilt_DeactivationFeedbackFragment<BaseActiv
     override fun observers() {}
 
     override fun listeners() {
-        getBinding().sendBtn.setOnClickListener {
+        binding.sendBtn.setOnClickListener {
             // Tapping send does nothing while the message box is empty; no error is shown.
-            if (getBinding().messageTxt.text.isNullOrEmpty().not()) {
+            if (binding.messageTxt.text.isNullOrEmpty().not()) {
                 // The typed text is stored on the "reason" argument, which is then read again and
                 // passed to the final screen.
                 arguments?.getParcelable<ReasonsItem>("reason")?.userFeedback =
-                    getBinding().messageTxt.text.toString()
+                    binding.messageTxt.text.toString()
                 findNavController().navigate(
                     DeactivationFeedbackFragmentDirections
                     .actionDeactivationFeedbackFragmentToDeactivatingUserAccountFinalScreen(
@@ -36,11 +36,11 @@ class DeactivationFeedbackFragment : Hilt_DeactivationFeedbackFragment<BaseActiv
             }
         }
         // Close ends the whole host activity, not only this screen.
-        getBinding().closeBtn.setOnClickListener {
+        binding.closeBtn.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             requiredActivity!!.finish()
         }
-        getBinding().backBtn.setOnClickListener {
+        binding.backBtn.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             findNavController().navigateUp()
         }

@@ -20,15 +20,14 @@ class DeactivationFeedbackFragmentDirections private constructor() {
   private data class ActionDeactivationFeedbackFragmentToDeactivatingUserAccountFinalScreen(
     val reason: ReasonsItem
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_deactivationFeedbackFragment_to_deactivatingUserAccountFinalScreen
 
     /**
      * Builds a new bundle on every read, using the same Parcelable-then-Serializable rule. The key
      * "reason" must match what the next screen reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ReasonsItem::class.java)) {
           result.putParcelable("reason", this.reason as Parcelable)

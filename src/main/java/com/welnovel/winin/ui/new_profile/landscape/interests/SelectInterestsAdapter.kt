@@ -17,7 +17,7 @@ import com.welnovel.winin.models.response.interests.InterestsDataItem
 
 class SelectInterestsAdapter(
     context: Context,
-    list: List<InterestsDataItem?>?,
+    list: List<InterestsDataItem>?,
     private val selectedItems: (items: List<InterestsDataItem?>) -> Unit
 ) : BaseRecyclerAdapter<InterestsDataItem>(context, list) {
 

@@ -26,11 +26,11 @@ class SelectInterestsDialog :
          */
         fun newInstance(
             interestViewModel: InterestViewModel,
-            list: List<InterestsDataItem?>
+            list: List<InterestsDataItem?>?
         ): SelectInterestsDialog {
             return SelectInterestsDialog().apply {
                 arguments = Bundle().apply {
-                    putParcelableArrayList(EXTRA_LIST, ArrayList(list))
+                    putParcelableArrayList(EXTRA_LIST, list?.let { ArrayList(it) })
                 }
                 setViewModel(interestViewModel)
             }
@@ -88,9 +88,9 @@ class SelectInterestsDialog :
         if (interestViewModel.updateInterests.value is NetworkResult.Loading) return
         // Null items and items with a null id are dropped from the request.
         interestViewModel.updateInterest(
-            selectedItems.mapNotNull { filterItem ->
+            ArrayList(selectedItems.mapNotNull { filterItem ->
                 filterItem?.id
-            })
+            }))
     }
 
     override fun observers() {

@@ -105,11 +105,11 @@ class LeaderboardDialog :
             if (userRank.user?.image?.cdnPath != null) {
                 binding.currentUser.userImage.loadImage(
                     url = userRank.user?.image?.cdnPath,
-                    errorPlaceHolder = Utils.getAvatarDrawableRes("Wino")
+                    errorDrawableResID = Utils.getAvatarDrawableRes("Wino")
                 )
             } else {
                 binding.currentUser.userImage.loadImage(
-                    placeHolder = Utils.getAvatarDrawableRes(hawkManager.getNewSelectAvatar().name)
+                    drawableResID = Utils.getAvatarDrawableRes(hawkManager.getNewSelectAvatar().name)
                 )
             }
             binding.currentUser.name.text = userRank.user?.nickName
@@ -184,7 +184,7 @@ class LeaderboardDialog :
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        isAdded = false
+        LeaderboardDialog.isAdded = false
     }
 //endregion
 

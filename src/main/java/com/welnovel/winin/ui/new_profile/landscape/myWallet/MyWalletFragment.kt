@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyWalletFragment :
-    BaseFragment<BaseActivity<*>, FragmentMyWalletBinding>(R.layout.fragment_my_wallet) {
+    Hilt_MyWalletFragment<BaseActivity<*>, FragmentMyWalletBinding>(R.layout.fragment_my_wallet) {
     private lateinit var superPowersListFragment: SuperPowersListFragment
     private lateinit var vouchersListFragment: VouchersListFragment
     override fun listeners() {

@@ -31,7 +31,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class PhoneNumberLoginFragment :
-    BaseFragment<BaseActivity<*>, FragmentPhoneNumberLoginBinding>(R.layout.fragment_phone_number_login) {
+    Hilt_PhoneNumberLoginFragment<BaseActivity<*>, FragmentPhoneNumberLoginBinding>(R.layout.fragment_phone_number_login) {
     /**
      * Set when the OTP dialog must open but the fragment is detached. onAttach reads it.
      */
@@ -58,53 +58,53 @@ class PhoneNumberLoginFragment :
     internal val userPhoneNumberData get() = args.userPhoneNumber
     override fun setUp() {
         if (args.isNewUser) {
-            getBinding().title.text =
+            binding.title.text =
                 getString(R.string.enter_phone_number_title)
         } else {
-            getBinding().title.text =
+            binding.title.text =
                 getString(R.string.edit_phone_number_title)
             // The number from userData wins over userPhoneNumberData. An empty string is used when
             // neither is given.
-            getBinding().phoneNumberTxt.setText(
+            binding.phoneNumberTxt.setText(
                 if (args.userData != null) args.userData?.userData?.phoneNumber
                 else userPhoneNumberData?.phoneNumber ?: ""
             )
             // The back button is shown only when a number was passed in.
             userPhoneNumberData?.let {
-                getBinding().backBtn.visibility = View.VISIBLE
-                getBinding().backBtn.onClick {
+                binding.backBtn.visibility = View.VISIBLE
+                binding.backBtn.onClick {
                     requireActivity().onBackPressed()
                 }
             }
         }
         // When the argument is false, the button is hidden and also disabled.
-        getBinding().notNow.visibility =
+        binding.notNow.visibility =
             if (!args.shouldShowNotNowButton) View.GONE else View.VISIBLE
-        getBinding().notNow.isEnabled = args.shouldShowNotNowButton
+        binding.notNow.isEnabled = args.shouldShowNotNowButton
     }
 
     override fun listeners() {
-        getBinding().verifyBtn.onClick {
+        binding.verifyBtn.onClick {
             checkPhoneNumber()
         }
-        getBinding().countryLayout.onClick {
+        binding.countryLayout.onClick {
             showCountriesDialog()
         }
-        getBinding().phoneNumberTxt.doOnTextChanged { text, _, _, _ ->
+        binding.phoneNumberTxt.doOnTextChanged { text, _, _, _ ->
             val textStr = text.toString()
             // Any edit clears the error message and the error background set by checkPhoneNumber.
-            getBinding().tvError.visibility = View.INVISIBLE
-            getBinding().phoneNumberTxt.background =
+            binding.tvError.visibility = View.INVISIBLE
+            binding.phoneNumberTxt.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.edittext_background)
             // Verify is enabled only when the text is non-empty and not all whitespace.
-            getBinding().verifyBtn.isEnabled =
+            binding.verifyBtn.isEnabled =
                 TextUtils.isEmpty(text).not() && textStr.isBlank().not()
 
         }
-        getBinding().backBtn.onClick {
+        binding.backBtn.onClick {
             requireActivity().onBackPressed()
         }
-        getBinding().notNow.onClick {
+        binding.notNow.onClick {
             // Same destination and arguments as after a successful details load for a non-edit
             // flow.
             val phoneDrawer = Bundle()
@@ -118,11 +118,11 @@ class PhoneNumberLoginFragment :
 
     override fun observers() {
         // A result from contact us closes this screen as well.
-        getNavigationResult<String>("contact_us")?.observe(viewLifecycleOwner) {
+        getNavigationResult("contact_us")?.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
         requiredActivity?.checkInternetConnectionThen {
-            viewModel.allCounties.observe(viewLifecycleOwner) {
+            viewModel.getAllCounties().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         it.data?.response?.data!!.let { list ->
@@ -190,7 +190,7 @@ class PhoneNumberLoginFragment :
     }
 
     internal fun matchAndSetCountry (){
-        viewModel.littleCountries.observe(viewLifecycleOwner) {
+        viewModel.getLittleCountries().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // Only reached when a number was passed in, so userPhoneNumberData is non-null
@@ -227,7 +227,7 @@ class PhoneNumberLoginFragment :
         } else {
             // The list has not loaded yet. It is filled once Success arrives, the first country is
             // selected, and only then is the picker opened.
-            viewModel.allCounties.observe(viewLifecycleOwner) {
+            viewModel.getAllCounties().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Error -> {
                         requiredActivity?.handleErrors(it)
@@ -259,7 +259,7 @@ class PhoneNumberLoginFragment :
         // validation against the country's phone code. Each failure shows its own message and
         // error background.
         if (this.selectedCountry != null) {
-            val phoneWithoutCountryCode = getBinding().phoneNumberTxt.text.toString()
+            val phoneWithoutCountryCode = binding.phoneNumberTxt.text.toString()
             if (Utils.checkText(phoneWithoutCountryCode).not()) {
                 val phoneNumberDetails =
                     Utils.validatePhoneNumber(phoneWithoutCountryCode, selectedCountry?.phoneCode!!)
@@ -297,26 +297,26 @@ class PhoneNumberLoginFragment :
                         }
                     }
                 } else {
-                    getBinding().tvError.text =
+                    binding.tvError.text =
                         getString(R.string.invalid_phone_number_with_country_error_msg)
-                    getBinding().tvError.visibility = View.VISIBLE
-                    getBinding().phoneNumberTxt.background =
+                    binding.tvError.visibility = View.VISIBLE
+                    binding.phoneNumberTxt.background =
                         ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.edittext_error_background
                         )
                 }
             } else {
-                getBinding().tvError.text = getString(R.string.invalid_phone_number_error_msg)
-                getBinding().tvError.visibility = View.VISIBLE
-                getBinding().phoneNumberTxt.background = ContextCompat.getDrawable(
+                binding.tvError.text = getString(R.string.invalid_phone_number_error_msg)
+                binding.tvError.visibility = View.VISIBLE
+                binding.phoneNumberTxt.background = ContextCompat.getDrawable(
                     requireContext(), R.drawable.edittext_error_background
                 )
             }
         } else {
-            getBinding().tvError.text = getString(R.string.country_not_selected)
-            getBinding().tvError.visibility = View.VISIBLE
-            getBinding().phoneNumberTxt.background =
+            binding.tvError.text = getString(R.string.country_not_selected)
+            binding.tvError.visibility = View.VISIBLE
+            binding.phoneNumberTxt.background =
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.edittext_error_background
@@ -360,7 +360,7 @@ class PhoneNumberLoginFragment :
                 // type as an ordinal.
                 UserBlockedDialog.newInstance(UserBlockedDialog.ErrorType.USER_BLOCKED_ERROR) {
                     val bundle = Bundle()
-                    bundle.putString("phoneNumber", getBinding().phoneNumberTxt.text.toString())
+                    bundle.putString("phoneNumber", binding.phoneNumberTxt.text.toString())
                     bundle.putParcelable("selectedCountry", selectedCountry)
                     bundle.putInt("errorType", UserBlockedDialog.ErrorType.USER_BLOCKED_ERROR.ordinal)
                     findNavController().navigate(
@@ -390,10 +390,10 @@ class PhoneNumberLoginFragment :
             shouldOpenOtp = false
             otpDialog = PhoneNumberOTPDialog.newInstance(
                 phoneNumber,
-                confirmOTPCode = {
+                onVerifyOtp = {
                     requiredActivity?.showLottieTransparentLoading()
                     firebasePhoneAuthHelper.verifyPhoneNumberWithCode(it)
-                }, resendOtp = {
+                }, onReSendOtp = {
                     requiredActivity?.showLottieTransparentLoading()
                     firebasePhoneAuthHelper.resendVerificationCode("+$phoneNumber")
                     otpDialog!!.dismiss()
@@ -417,9 +417,9 @@ class PhoneNumberLoginFragment :
             shouldOpenOtp = false
             otpDialog = PhoneNumberOTPDialog.newInstance(
                 phoneNumber,
-                confirmOTPCode = {
+                onVerifyOtp = {
                     firebasePhoneAuthHelper.verifyPhoneNumberWithCode(it)
-                }, resendOtp = {
+                }, onReSendOtp = {
                     firebasePhoneAuthHelper.resendVerificationCode(phoneNumber)
                 }
             )
@@ -433,17 +433,17 @@ class PhoneNumberLoginFragment :
         // show the current choice.
         val countryName: CountryData? =
             countries.find { it.name == selectedCountry?.name }
-        countryName?.selected = true
-        getBinding().countryCode.text = "+${country.phoneCode}"
-        getBinding().countryIcon.text = country.flagEmoji
-        var number = getBinding().phoneNumberTxt.text.toString()
+        countryName?.isSelected = true
+        binding.countryCode.text = "+${country.phoneCode}"
+        binding.countryIcon.text = country.flagEmoji
+        var number = binding.phoneNumberTxt.text.toString()
         if(number.isNotEmpty() && number.isBlank().not()) {
             // If the number already holds the country code, that many leading characters are
             // dropped. For example, "971501234567" with code "971" becomes "501234567".
             if (number.contains(country.phoneCode!!)) {
                 number = number.drop(country.phoneCode!!.length)
             }
-            getBinding().phoneNumberTxt.setText(number)
+            binding.phoneNumberTxt.setText(number)
         }
     }
 
@@ -495,7 +495,7 @@ class PhoneNumberLoginFragment :
         if (phoneLoginResponseData?.data?.isNewUser == true) {
             val createProfileArgs = Bundle().apply {
                 putString(EXTRA_AUTH_TOKEN, phoneLoginResponseData.data?.token!!)
-                putString(EXTRA_PHONE_NUMBER, getBinding().phoneNumberTxt.text.toString())
+                putString(EXTRA_PHONE_NUMBER, binding.phoneNumberTxt.text.toString())
                 putParcelable(EXTRA_SELECTED_COUNTRY, selectedCountry)
             }
             findNavController().navigate(

@@ -17,16 +17,15 @@ class PhoneNumberLoginFragmentDirections private constructor() {
     public val selectedCountry: CountryData?,
     public val authToken: String = "non"
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_phoneNumberLoginFragment_to_completeProfileNewFragment_auth
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       /**
        * The casts below run only after the isAssignableFrom check for that interface passes, so
        * the warning is suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads; renaming one only here
         // loses that value.
@@ -51,10 +50,9 @@ class PhoneNumberLoginFragmentDirections private constructor() {
   private data class ActionWelcomeBackFragmentFromPhoneAuth(
     public val isNewUser: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_welcome_back_fragment_from_phone_auth
+    public override fun getActionId(): Int = R.id.action_welcome_back_fragment_from_phone_auth
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isNewUser", this.isNewUser)
         return result
@@ -66,12 +64,11 @@ class PhoneNumberLoginFragmentDirections private constructor() {
     public val selectedCountry: CountryData?,
     public val errorType: Int
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_phoneNumberLoginFragment_to_contactUsNewFragment_auth
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         result.putString("phoneNumber", this.phoneNumber)
         if (Parcelable::class.java.isAssignableFrom(CountryData::class.java)) {

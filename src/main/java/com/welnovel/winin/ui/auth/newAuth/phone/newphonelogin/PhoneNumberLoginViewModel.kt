@@ -27,8 +27,8 @@ class PhoneNumberLoginViewModel @Inject constructor() : BaseViewModel() {
         // Success and error are posted to the same event, so the observer tells them apart by the
         // NetworkResult subtype.
         NetworkUtils.makeRequest(
-            liveData = allCountriesData,
-            call = { apiService.getAllCountries() },
+            singleLiveEvent = allCountriesData,
+            request = { apiService.getAllCountries() },
             onSuccess = { resource: NetworkResult.Success<AllCountriesResponse> ->
                 allCountriesData.postValue(resource)
             },
@@ -45,8 +45,8 @@ class PhoneNumberLoginViewModel @Inject constructor() : BaseViewModel() {
         val littleCountriesData = SingleLiveEvent<NetworkResult<CountryResponse>>()
 
         NetworkUtils.makeRequest(
-            liveData = littleCountriesData,
-            call = { apiService.getCountries() },
+            singleLiveEvent = littleCountriesData,
+            request = { apiService.getCountries() },
 
             onSuccess = { resource  ->
                 littleCountriesData.postValue(resource)
@@ -71,8 +71,8 @@ class PhoneNumberLoginViewModel @Inject constructor() : BaseViewModel() {
         // This request goes through authApiService, unlike the country lookups above, so it needs
         // the injected field to be set.
         NetworkUtils.makeRequest(
-            liveData = data,
-            call = { authApiService.loginWithFirebase(idToken) },
+            singleLiveEvent = data,
+            request = { authApiService.loginWithFirebase(idToken) },
             onSuccess = { resource ->
                 data.postValue(resource)
             },
@@ -89,8 +89,8 @@ class PhoneNumberLoginViewModel @Inject constructor() : BaseViewModel() {
     ): SingleLiveEvent<NetworkResult<BuyStoreItemResponse>> {
         val data = SingleLiveEvent<NetworkResult<BuyStoreItemResponse>>()
         NetworkUtils.makeRequest(
-            liveData = data,
-            call = { authApiService.verifyMobileFirebase(idToken) },
+            singleLiveEvent = data,
+            request = { authApiService.verifyMobileFirebase(idToken) },
             onSuccess = { resource ->
                 data.postValue(resource)
             },

@@ -58,7 +58,7 @@ class SelectGlobalCountriesNewAdapter(
             // With code "20", Arabic shows "20+" and other languages show "+20".
             binding.countryCode.text = if (Utils.isLanguageAR()) country.phoneCode + "+" else "+" + country.phoneCode;
             binding.countryEmoji.isVisible = true
-            binding.countryEmoji.text = country.flagEmoji
+            binding.countryEmoji.setText(country.flagEmoji)
 
             // INVISIBLE rather than GONE keeps the check mark's space, so row layout doesn't
             // shift.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SelectGlobalCountriesNewDialog(
     private val onItemClicked: (item: CountryData) -> Unit
-) : BaseDialog<BaseActivity<*>, DialogSelectCountryNewBinding>(R.layout.dialog_select_country_new) {
+) : Hilt_SelectGlobalCountriesNewDialog<BaseActivity<*>, DialogSelectCountryNewBinding>(R.layout.dialog_select_country_new) {
 
     private lateinit var countryAdapter: SelectGlobalCountriesNewAdapter
     private var lastSelectedCountryDataItem: CountryData? = null

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PhoneNumberOTPDialog(
     private val onVerifyOtp: (otp: String) -> Unit, private val onReSendOtp: () -> Unit
-) : BaseBindingDialogFragment<BaseActivity<*>, DialogPhoneNumberOtpBinding>(R.layout.dialog_phone_number_otp) {
+) : Hilt_PhoneNumberOTPDialog<BaseActivity<*>, DialogPhoneNumberOtpBinding>(R.layout.dialog_phone_number_otp) {
 
     companion object {
         fun newInstance(
@@ -83,13 +83,13 @@ class PhoneNumberOTPDialog(
         countDownTimer = CustomCountDownTimer(
             millisInFuture = 60000,
             countDownInterval = 1000,
-            onTimerRun = {
+            onTickListener = {
                 val min = TimerUtils.formatMinutes(it)
                 val sec = TimerUtils.formatSeconds(it)
                 val timeText = "$min:$sec"
                 binding.timer.text = timeText
             },
-            onFinish = {
+            onFinishListener = {
                 enableResendButton()
             }
         )

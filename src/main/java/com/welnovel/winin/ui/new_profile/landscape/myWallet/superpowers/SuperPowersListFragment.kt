@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SuperPowersListFragment :
-    BaseFragment<BaseActivity<*>, FragmentSuperPowersListBinding>(R.layout.fragment_super_powers_list) {
+    Hilt_SuperPowersListFragment<BaseActivity<*>, FragmentSuperPowersListBinding>(R.layout.fragment_super_powers_list) {
 
     private val viewModel: MainViewModel by viewModels()
     private val inAppPurchaseViewModel: InAppPurchaseViewModel by viewModels()
@@ -78,7 +78,7 @@ class SuperPowersListFragment :
     }
 
     override fun observers() {
-        viewModel.getSuperPowerLiveEvent().observe(viewLifecycleOwner) {
+        viewModel.superPowerLiveEvent.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Error -> {
                     requiredActivity?.hideLottieTransparentLoading()
@@ -246,7 +246,7 @@ class SuperPowersListFragment :
 
     private fun addSuperPowerDataToRecycler(list: List<UserSuperPowerData>?) {
         list?.forEach {
-            superPowerList.add(CustomWalletAdapterModel(7, trophies = null, it))
+            superPowerList.add(CustomWalletAdapterModel(7, fullWalletGiftsItem = null, it))
         }
         superPowersListAdapter.setList(superPowerList)
         superPowersListAdapter.notifyDataSetChanged()
@@ -254,7 +254,7 @@ class SuperPowersListFragment :
 
     private fun addSuperPowerItemsToRecycler(list: List<SuperPowersItem>?) {
         list?.forEach {
-            superPowerList.add(CustomWalletAdapterModel(7, superPower = it))
+            superPowerList.add(CustomWalletAdapterModel(7, superPowersItem = it))
         }
         allSuperPowersListAdapter.setList(superPowerList)
         allSuperPowersListAdapter.notifyDataSetChanged()

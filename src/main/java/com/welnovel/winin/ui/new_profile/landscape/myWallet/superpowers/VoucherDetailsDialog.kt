@@ -46,7 +46,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VoucherDetailsDialog : BaseDialogFragment<BaseActivity<*>, DialogVoucherDetailsBinding>(R.layout.dialog_voucher_details) {
+class VoucherDetailsDialog : Hilt_VoucherDetailsDialog<BaseActivity<*>, DialogVoucherDetailsBinding>(R.layout.dialog_voucher_details) {
 
     @Inject
     lateinit var dateTimeHelper: DateTimeHelper
@@ -121,7 +121,7 @@ class VoucherDetailsDialog : BaseDialogFragment<BaseActivity<*>, DialogVoucherDe
                         false,
                         "",
                         PurchaseSuccessDialogFragment.Type.SUCCESS_REDEEM_GIFT,
-                        onOkButtonClicked = {
+                        onDismiss = {
                             if (giftItem.giftInfo!!.type == "voucher") {
                                 binding.redeemButton.visibility = View.INVISIBLE
                                 binding.validUntilValue.visibility = View.INVISIBLE
@@ -161,7 +161,7 @@ class VoucherDetailsDialog : BaseDialogFragment<BaseActivity<*>, DialogVoucherDe
                             this.dismiss()
                         }
                         "Profile not completed" -> {
-                            requiredActivity?.showCompleteProfileError(message = false)
+                            requiredActivity?.showCompleteProfileError(shouldExit = false)
                             this.dismiss()
                         }
                     }
@@ -439,7 +439,7 @@ class VoucherDetailsDialog : BaseDialogFragment<BaseActivity<*>, DialogVoucherDe
         }
     }
 
-    private fun checkExpiryDateManually(expiryDate: String?) {
+    private fun checkExpiryDateManually(expiryDate: String) {
         val formattedDate = dateTimeHelper.standardDateTimeFormatterToString("yyyy-MM-dd HH:mm:ss", expiryDate)
 
         // A positive difference means the expiry date has already passed

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VerifyVoucherDialog :
-    BaseFullScreenDialogFragment<BaseActivity<*>, DialogVerifyVoucherBinding>(R.layout.dialog_verify_voucher) {
+    Hilt_VerifyVoucherDialog<BaseActivity<*>, DialogVerifyVoucherBinding>(R.layout.dialog_verify_voucher) {
 
     private val viewModel: ProfileViewModel by viewModels()
 

@@ -2,8 +2,10 @@ package com.welnovel.winin.ui.new_profile.landscape.myWallet.vouchers
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welnovel.winin.R
+import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.FragmentVouchersListBinding
 import com.welnovel.winin.helpers.DateTimeHelper
 import com.welnovel.winin.models.NetworkResult
@@ -11,17 +13,21 @@ import com.welnovel.winin.models.adapter.CustomWalletAdapterModel
 import com.welnovel.winin.models.response.fullWallet.FullWalletGiftsItem
 import com.welnovel.winin.ui.auth.newAuth.oldUsers.RequestVerifyEmailDialog
 import com.welnovel.winin.ui.epicprofile.NewProfileActivityEpic
+import com.welnovel.winin.ui.new_profile.ProfileViewModel
 import com.welnovel.winin.ui.new_profile.landscape.myWallet.superpowers.VoucherDetailsDialog
 import com.welnovel.winin.ui.store.StoreActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
+class VouchersListFragment : Hilt_VouchersListFragment<BaseActivity<*>,
         FragmentVouchersListBinding>(R.layout.fragment_vouchers_list) {
 
     @Inject
     lateinit var dateTimeHelper: DateTimeHelper
+
+    // The host's ProfileViewModel (NewProfileActivity or NewProfileActivityEpic both host the wallet)
+    private val profileViewModel: ProfileViewModel by activityViewModels()
 
     private lateinit var vouchersListAdapter: VouchersListAdapter
 
@@ -39,7 +45,7 @@ class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
         binding.vouchersRecycler.layoutManager = GridLayoutManager(requireActivity(), 4)
 
         requiredActivity?.checkInternetConnectionThen {
-            requiredActivity?.profileViewModel?.getFullWallet()
+            profileViewModel.getFullWallet()
         }
 
         voucherList = arrayListOf()
@@ -52,7 +58,7 @@ class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
             voucherList.clear()
 
         vouchersListAdapter = VouchersListAdapter(requiredActivity!!, dateTimeHelper).apply {
-            setOnItemClicked { item ->
+            onItemClicked = setOnItemClicked@{ item ->
                 if (item.giftInfo!!.type == "voucher" && item.giftInfo?.redeemType == "online") {
                     // Only online vouchers are gated, and only while the profile is incomplete. An
                     // unverified mobile is checked before email, so at most one prompt shows per
@@ -69,7 +75,7 @@ class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
                             RequestVerifyEmailDialog.newInstance().apply {
                                 show(childFragmentManager, null)
                                 // Nothing to do when the dialog is dismissed
-                                setOnDismissEvent { }
+                                onDismissEvent = { }
                             }
                             return@setOnItemClicked
                         }
@@ -90,7 +96,7 @@ class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
         // rebuilds the whole list.
         VoucherDetailsDialog.newInstance(it) {
             requiredActivity?.checkInternetConnectionThen {
-                requiredActivity?.profileViewModel?.getFullWallet()
+                profileViewModel.getFullWallet()
             }
         }.show(childFragmentManager, null)
     }
@@ -103,13 +109,13 @@ class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
             if (requireActivity().callingActivity?.className == StoreActivity::class.java.name) {
                 (requiredActivity as NewProfileActivityEpic).goToStore()
             } else {
-                (requiredActivity as NewProfileActivityEpic).finish()
+                requiredActivity.finish()
             }
         }
     }
 
     override fun observers() {
-        requiredActivity?.profileViewModel?.responseSingleLiveEvent?.observe(this) {
+        profileViewModel.responseSingleLiveEvent.observe(this) {
             when (it) {
                 is NetworkResult.Error -> {
                     requiredActivity?.hideLottieTransparentLoading()
@@ -146,8 +152,8 @@ class VouchersListFragment : Hilt_VouchersListFragment<NewProfileActivityEpic,
         list?.forEach {
             voucherList.add(
                 CustomWalletAdapterModel(
-                    type = 6,
-                    giftInfo = it
+                    viewType = 6,
+                    fullWalletGiftsItem = it
                 )
             )
         }

@@ -1,0 +1,21 @@
+package com.welnovel.winin.generated.callback;
+
+/**
+ * Click listener the Impls build for android:onClick expressions. sourceId tells the Impl which
+ * view was clicked, so one _internalCallbackOnClick serves all of its listeners.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

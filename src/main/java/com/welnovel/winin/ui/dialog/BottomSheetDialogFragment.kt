@@ -1,0 +1,11 @@
+package com.welnovel.winin.ui.dialog
+
+import androidx.databinding.ViewDataBinding
+import com.welnovel.winin.base.BaseActivity
+import com.welnovel.winin.base.BaseDialogFragment
+
+/**
+ * Dialog base of the message sheets; all of its behaviour comes from [BaseDialogFragment].
+ */
+abstract class BottomSheetDialogFragment<ACTIVITY : BaseActivity<*>, BINDING : ViewDataBinding>(layout: Int) :
+    BaseDialogFragment<ACTIVITY, BINDING>(layout)

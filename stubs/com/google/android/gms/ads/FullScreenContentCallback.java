@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads API, not served).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for Unity's com.unity3d.player.UnityPlayer (unity-classes.jar of a Unity Android export, never published to
+// a Maven repository). No Unity engine runs here: the player is an empty FrameLayout, and UnitySendMessage records each
+// message (in `messages`, and through `listener`) so a test or driver can read it and answer through MainActivity's
+// UnityToAndroid methods, as the Unity scene would.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.InputEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class UnityPlayer extends FrameLayout {
+
+    /** One message sent to a method of a Unity GameObject. */
+    public static final class Message {
+        public final String gameObject;
+        public final String method;
+        public final String arg;
+
+        Message(String gameObject, String method, String arg) {
+            this.gameObject = gameObject;
+            this.method = method;
+            this.arg = arg;
+        }
+
+        @Override
+        public String toString() {
+            return gameObject + "." + method + "(" + arg + ")";
+        }
+    }
+
+    /** Told of each message on the sender's thread, right after it is recorded. */
+    public interface MessageListener {
+        void onMessage(Message message);
+    }
+
+    /** Every message sent so far, oldest first. */
+    public static final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
+    public static volatile MessageListener listener;
+
+    private final Bundle settings = new Bundle();
+
+    public UnityPlayer(Context context) {
+        super(context);
+    }
+
+    public static void UnitySendMessage(String gameObject, String method, String arg) {
+        Message message = new Message(gameObject, method, arg);
+        messages.add(message);
+        MessageListener l = listener;
+        if (l != null) l.onMessage(message);
+    }
+
+    public Bundle getSettings() {
+        return settings;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public void init(int glesMode, boolean trueColor8888) {
+    }
+
+    public void resume() {
+    }
+
+    public void pause() {
+    }
+
+    public void lowMemory() {
+    }
+
+    /** No scene takes input here, so no event is consumed. */
+    public boolean injectEvent(InputEvent event) {
+        return false;
+    }
+
+    public void configurationChanged(Configuration newConfig) {
+    }
+
+    public void windowFocusChanged(boolean hasFocus) {
+    }
+
+    public void newIntent(Intent intent) {
+    }
+}
