@@ -6,6 +6,7 @@ target/aar/<name>/, puts its classes (classes.jar, libs/*.jar) into target/class
 resources as they are served, so a copy of each library's res/ is adapted first (see fix_* below).
 """
 import os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 base = sys.argv[1]
@@ -53,6 +54,44 @@ def add_lstar():
             + m.group(0).split("=")[0], 1)
         with open(path, "w", encoding="utf-8") as f:
             f.write(text)
+
+
+def merge_manifests(libraries):
+    """Writes target/AndroidManifest.xml: the app's manifest with the permissions and the application components
+    (providers, services, receivers, activities, meta-data) of every library manifest, as the manifest merger
+    would, so that library initializers (Firebase, Facebook, androidx.startup) run under Robolectric."""
+    ns = {"android": "http://schemas.android.com/apk/res/android", "tools": "http://schemas.android.com/tools"}
+    for prefix, uri in ns.items():
+        ET.register_namespace(prefix, uri)
+    name_attr = "{%s}name" % ns["android"]
+    package = "com.welnovel.winin"
+    app_tree = ET.parse(os.path.join(base, "src/main/AndroidManifest.xml"))
+    root = app_tree.getroot()
+    app = root.find("application")
+    permissions = {e.get(name_attr) for e in root.findall("uses-permission")}
+    components = {(e.tag, e.get(name_attr)): e for e in app}
+    for manifest in libraries:
+        with open(manifest, encoding="utf-8") as f:
+            text = f.read().replace("${applicationId}", package)
+        lib = ET.fromstring(text)
+        for e in lib.findall("uses-permission"):
+            if e.get(name_attr) not in permissions:
+                permissions.add(e.get(name_attr))
+                root.insert(0, e)
+        lib_app = lib.find("application")
+        if lib_app is None:
+            continue
+        for e in lib_app:
+            key = (e.tag, e.get(name_attr))
+            if key not in components:
+                components[key] = e
+                app.append(e)
+            else:
+                known = {c.get(name_attr) for c in components[key]}
+                for child in e:
+                    if child.get(name_attr) not in known:
+                        components[key].append(child)
+    app_tree.write(os.path.join(target, "AndroidManifest.xml"), encoding="utf-8", xml_declaration=True)
 
 
 def fix_other(text):
@@ -105,11 +144,12 @@ def main():
     shutil.rmtree(copies, ignore_errors=True)
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    res_dirs, packages, assets = [], [], []
+    res_dirs, packages, assets, manifests = [], [], [], []
     for aar in sorted(os.listdir(unpacked)):
         manifest = os.path.join(unpacked, aar, "AndroidManifest.xml")
         if not os.path.exists(manifest):
             continue
+        manifests.append(manifest)
         with open(manifest, encoding="utf-8") as f:
             package = re.search(r"package=\"([^\"]+)\"", f.read()).group(1)
         res = os.path.join(unpacked, aar, "res")
@@ -121,7 +161,8 @@ def main():
                 packages.append(package)
         if os.path.isdir(os.path.join(unpacked, aar, "assets")):
             assets.append(os.path.join(unpacked, aar, "assets"))
-    cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
+    merge_manifests(manifests)
+    cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", os.path.join(target, "AndroidManifest.xml"),
            "-S", os.path.join(base, "src/main/res")]
     for d in res_dirs:
         cmd += ["-S", d]

@@ -19,13 +19,13 @@ open class BaseViewModel(
     mainErrorState: MutableSharedFlow<Either.Error<Failure>>? = null
 ) : ViewModel() {
     @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
     lateinit var hawkManager: HawkManager
 
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager
+
+    @Inject
+    lateinit var apiService: ApiService
 
     @Inject
     lateinit var application: Application

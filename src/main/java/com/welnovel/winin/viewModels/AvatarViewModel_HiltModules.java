@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * KeyModule and BindsModule must use the same class name string, or Hilt cannot resolve
@@ -23,6 +24,7 @@ public final class AvatarViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.viewModels.AvatarViewModel";
     }
@@ -36,6 +38,7 @@ public final class AvatarViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.viewModels.AvatarViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AvatarViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class EmojiViewModel_HiltModules {
   private EmojiViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class EmojiViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.viewModels.EmojiViewModel";
     }
@@ -32,6 +34,7 @@ public final class EmojiViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.viewModels.EmojiViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmojiViewModel viewModel);
   }
 }

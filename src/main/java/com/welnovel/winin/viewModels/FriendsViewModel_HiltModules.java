@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The string added to the key set and the map key must both equal the class name. If either
@@ -23,6 +24,7 @@ public final class FriendsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.viewModels.FriendsViewModel";
     }
@@ -36,6 +38,7 @@ public final class FriendsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.viewModels.FriendsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FriendsViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules. The private constructor prevents instances of this holder.
@@ -27,6 +28,7 @@ public final class OutfitViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.viewModels.OutfitViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OutfitViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class OutfitViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.viewModels.OutfitViewModel";
     }

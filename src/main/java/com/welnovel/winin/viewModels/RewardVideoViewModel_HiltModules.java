@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules. The private constructor keeps this holder from being instantiated.
@@ -27,6 +28,7 @@ public final class RewardVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.viewModels.RewardVideoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RewardVideoViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class RewardVideoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.viewModels.RewardVideoViewModel";
     }

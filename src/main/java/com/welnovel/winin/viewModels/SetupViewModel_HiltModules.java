@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SetupViewModel_HiltModules {
   private SetupViewModel_HiltModules() {
@@ -21,6 +22,7 @@ public final class SetupViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.viewModels.SetupViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SetupViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class SetupViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.viewModels.SetupViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CategoriesViewModel_HiltModules {
   private CategoriesViewModel_HiltModules() {
@@ -21,6 +22,7 @@ public final class CategoriesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.home.CategoriesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoriesViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class CategoriesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule, or this view model is never found.
       return "com.welnovel.winin.ui.home.CategoriesViewModel";

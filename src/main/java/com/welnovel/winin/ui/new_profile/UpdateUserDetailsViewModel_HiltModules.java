@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers UpdateUserDetailsViewModel so Hilt's view model factory can find it by name.
@@ -25,6 +26,7 @@ public final class UpdateUserDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.ui.new_profile.UpdateUserDetailsViewModel";
     }
@@ -41,6 +43,7 @@ public final class UpdateUserDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.new_profile.UpdateUserDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateUserDetailsViewModel vm);
   }
 }

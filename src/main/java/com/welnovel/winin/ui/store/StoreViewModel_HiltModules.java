@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The Hilt Module to abstract keys away from accessors for the injection of a
@@ -26,6 +27,7 @@ public final class StoreViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.ui.store.StoreViewModel";
     }
@@ -43,6 +45,7 @@ public final class StoreViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.store.StoreViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register CpmViewModel with Hilt under its full class name.
@@ -26,6 +27,7 @@ public final class CpmViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.main.notifications.CpmViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CpmViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class CpmViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the StringKey above exactly, or the set entry and the map entry will not
       // line up.

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers CampaignDetailsViewModel in the string-keyed ViewModel map and adds its key to the key
@@ -28,6 +29,7 @@ public final class CampaignDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.main.campaignDetails.viewModels.CampaignDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CampaignDetailsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CampaignDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.ui.main.campaignDetails.viewModels.CampaignDetailsViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers SelectMapViewModel in the string-keyed ViewModel map and adds its key to the key set.
@@ -27,6 +28,7 @@ public final class SelectMapViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.main.campaignDetails.viewModels.SelectMapViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectMapViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SelectMapViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.ui.main.campaignDetails.viewModels.SelectMapViewModel";
     }

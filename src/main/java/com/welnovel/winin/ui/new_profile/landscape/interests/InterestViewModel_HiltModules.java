@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers InterestViewModel with Hilt's ViewModel lookup, keyed by its fully qualified class
@@ -23,6 +24,7 @@ public final class InterestViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.ui.new_profile.landscape.interests.InterestViewModel";
     }
@@ -40,6 +42,7 @@ public final class InterestViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.new_profile.landscape.interests.InterestViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(InterestViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Never instantiated. It only holds the two modules below.
@@ -23,6 +24,7 @@ public final class PhoneNumberLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welnovel.winin.ui.auth.newAuth.phone.newphonelogin.PhoneNumberLoginViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PhoneNumberLoginViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class PhoneNumberLoginViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welnovel.winin.ui.auth.newAuth.phone.newphonelogin.PhoneNumberLoginViewModel";
     }
