@@ -10,7 +10,7 @@ import xml.etree.ElementTree as ET
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 base = sys.argv[1]
-target = os.path.join(base, "target")
+target = sys.argv[2] if len(sys.argv) > 2 else os.path.join(base, "target")
 aars = os.path.join(target, "aars")
 unpacked = os.path.join(target, "aar")
 classes = os.path.join(target, "classes")

@@ -62,7 +62,7 @@ internal fun authRoutes() {
     r("GET", "/api/countries/all") { q ->
         ok(mapOf("user_country" to q.countryHeader(), "country_list" to State.cat.list("countries").map {
             mapOf("country_code" to it.s("countryShortCode"), "country_code_3" to it.s("country_code_3"), "currency" to it.s("currency"),
-                "flag_emoji" to it.s("flag_emoji"), "name" to it.s("name"), "phone_code" to it.s("phoneCode"), "phone_hint" to it.s("phoneHint"))
+                "flag_emoji" to it.s("flag_emoji"), "name" to it.s("name"), "phone_code" to it.s("phoneCode")?.removePrefix("+"), "phone_hint" to it.s("phoneHint"))
         }))
     }
     r("GET", "/api/user/country") { q -> ok(mapOf("user_country" to q.countryHeader()!!.uppercase())) }

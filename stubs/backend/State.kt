@@ -81,7 +81,7 @@ class User(val id: Int) {
             "emailVerified" to emailVerified, "phoneNumber" to phoneNumber, "dob" to dob, "gender" to gender,
             "fcm_token" to fcmToken, "guest_catches" to 0, "isMobileVerified" to isMobileVerified,
             "invite_code" to inviteCode, "image" to image,
-            "avatar" to avatar()?.let { mapOf("id" to it.i("id"), "name" to it.s("name"), "imageUrl" to it.s("imageUrl"), "energy" to currentEnergy()) },
+            "avatar" to (avatar() ?: State.cat.list("avatars").first()).let { mapOf("id" to it.i("id"), "name" to it.s("name"), "imageUrl" to it.s("imageUrl"), "energy" to currentEnergy()) },
             "country" to countryItem(), "countryId" to countryId,
             "userLevelData" to mapOf("current_level" to level, "current_xp" to xp(), "next_level" to level + 1, "next_xp" to level * 100),
             "badges" to State.badges(this).filter { it["is_owned"] == true }, "rank" to State.rank(this)

@@ -1,9 +1,12 @@
 // Stand-in for Unity's com.unity3d.player.UnityPlayer (unity-classes.jar of a Unity Android export, never published to
 // a Maven repository). No Unity engine runs here: the player is an empty FrameLayout, and UnitySendMessage records each
 // message (in `messages`, and through `listener`) so a test or driver can read it and answer through MainActivity's
-// UnityToAndroid methods, as the Unity scene would.
+// UnityToAndroid methods, as the Unity scene would. Unity's part of the start is played on Unity's own thread: after
+// init the park scene reports ready, and GoToHomeScene answers that the home scene is ready, calling the activity's
+// methods by name as Unity's scripts do.
 package com.unity3d.player;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -15,6 +18,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class UnityPlayer extends FrameLayout {
 
@@ -44,11 +49,25 @@ public class UnityPlayer extends FrameLayout {
     /** Every message sent so far, oldest first. */
     public static final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
     public static volatile MessageListener listener;
+    public static volatile Activity currentActivity;
+    private static final ExecutorService unityThread = Executors.newSingleThreadExecutor(r -> new Thread(r, "UnityMain"));
 
     private final Bundle settings = new Bundle();
 
     public UnityPlayer(Context context) {
         super(context);
+        if (context instanceof Activity) currentActivity = (Activity) context;
+    }
+
+    /** Calls the current activity's method [name] with [arg] on Unity's thread, as a Unity script does. */
+    private static void callActivity(String name, String arg) {
+        unityThread.execute(() -> {
+            try {
+                currentActivity.getClass().getMethod(name, String.class).invoke(currentActivity, arg);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+            }
+        });
     }
 
     public static void UnitySendMessage(String gameObject, String method, String arg) {
@@ -56,6 +75,7 @@ public class UnityPlayer extends FrameLayout {
         messages.add(message);
         MessageListener l = listener;
         if (l != null) l.onMessage(message);
+        if (method.equals("GoToHomeScene")) callActivity("HomeSceneIsReady", "");
     }
 
     public Bundle getSettings() {
@@ -67,6 +87,7 @@ public class UnityPlayer extends FrameLayout {
     }
 
     public void init(int glesMode, boolean trueColor8888) {
+        callActivity("UnityIsParkSceneisReady", "");
     }
 
     public void resume() {

@@ -9,11 +9,14 @@ public class PhoneAuthOptions {
     final String phoneNumber;
     final long timeoutMillis;
     final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+    /** The app install asking (Firebase throttles code requests per device). */
+    final Object device;
 
     private PhoneAuthOptions(Builder b) {
         phoneNumber = b.phoneNumber;
         timeoutMillis = b.timeoutMillis;
         callbacks = b.callbacks;
+        device = b.device;
     }
 
     public static Builder newBuilder(FirebaseAuth auth) {
@@ -24,6 +27,7 @@ public class PhoneAuthOptions {
         private String phoneNumber;
         private long timeoutMillis;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+        private Object device;
 
         public Builder setPhoneNumber(String phoneNumber) {
             this.phoneNumber = phoneNumber;
@@ -36,6 +40,7 @@ public class PhoneAuthOptions {
         }
 
         public Builder setActivity(Activity activity) {
+            this.device = activity.getApplication();
             return this;
         }
 

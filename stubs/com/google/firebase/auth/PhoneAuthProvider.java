@@ -1,7 +1,8 @@
 // Stand-in for com.google.firebase.auth.PhoneAuthProvider of firebase-auth (not served). No SMS leaves the machine:
 // verifyPhoneNumber makes a 6-digit code for a well-formed E.164 number, keeps it for the verification id it reports
 // through onCodeSent, logs it and puts it in lastSentCode, where a test or driver reads it. After the timeout
-// onCodeAutoRetrievalTimeOut follows, as no code is read from an SMS here.
+// onCodeAutoRetrievalTimeOut follows, as no code is read from an SMS here. Like Firebase, it refuses a number that
+// asked for more than MAX_CODES_PER_HOUR codes from one device in the last hour (FirebaseTooManyRequestsException).
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseTooManyRequestsException;
 
 import java.security.SecureRandom;
 import java.util.Locale;
@@ -23,6 +25,8 @@ public class PhoneAuthProvider {
 
     private static final Map<String, String[]> sent = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
+    private static final int MAX_CODES_PER_HOUR = 5;
+    private static final Map<String, java.util.List<Long>> requests = new ConcurrentHashMap<>();
 
     public static void verifyPhoneNumber(PhoneAuthOptions options) {
         Handler main = new Handler(Looper.getMainLooper());
@@ -32,6 +36,17 @@ public class PhoneAuthProvider {
             main.post(() -> callbacks.onVerificationFailed(new FirebaseAuthInvalidCredentialsException(
                     "ERROR_INVALID_PHONE_NUMBER", "The format of the phone number provided is incorrect.")));
             return;
+        }
+        long now = System.currentTimeMillis();
+        java.util.List<Long> times = requests.computeIfAbsent(phoneNumber + "@" + System.identityHashCode(options.device), k -> new java.util.ArrayList<>());
+        synchronized (times) {
+            times.removeIf(t -> now - t > 3_600_000L);
+            if (times.size() >= MAX_CODES_PER_HOUR) {
+                main.post(() -> callbacks.onVerificationFailed(new FirebaseTooManyRequestsException(
+                        "We have blocked all requests from this device due to unusual activity. Try again later.")));
+                return;
+            }
+            times.add(now);
         }
         String verificationId = UUID.randomUUID().toString();
         String code = String.format(Locale.US, "%06d", random.nextInt(1_000_000));

@@ -1,5 +1,6 @@
 package com.welnovel.winin.ui.auth.newAuth
 
+import androidx.navigation.fragment.findNavController
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.FragmentStartAuthBinding
@@ -15,6 +16,9 @@ class StartAuthFragment : Hilt_StartAuthFragment<BaseActivity<*>,
     }
 
     override fun listeners() {
-        binding.goButton.setOnClickListener { audioUtils.startMediaPlayer(R.raw.btn_click) }
+        binding.goButton.setOnClickListener {
+            audioUtils.startMediaPlayer(R.raw.btn_click)
+            findNavController().navigate(R.id.registrationFragment)
+        }
     }
 }

@@ -217,6 +217,7 @@ class VerifyUserFragment :
                 UserBlockedDialog.newInstance(UserBlockedDialog.ErrorType.USER_BLOCKED_ERROR) {
                     val bundle = Bundle().apply {
                         putString("phoneNumber", phoneNumber)
+                        putParcelable("selectedCountry", args.selectedCountry)
                         // The error type travels as an ordinal, so reordering ErrorType changes
                         // what the receiver reads.
                         putInt(

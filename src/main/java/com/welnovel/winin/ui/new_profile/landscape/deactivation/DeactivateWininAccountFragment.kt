@@ -84,7 +84,7 @@ class DeactivateWininAccountFragment :
         if (requestKey == "deactivationResult") {
             @Suppress("DEPRECATION")
             reasonSelected =
-                result.getParcelable("deactivationResult")!!
+                result.getParcelable("reasonItem")!!
             binding.tvSelectionArray.text = reasonSelected!!.reasonString
         }
     }
