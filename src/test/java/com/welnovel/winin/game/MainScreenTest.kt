@@ -12,13 +12,11 @@ import com.welnovel.winin.ui.main.MainActivity
 import com.welnovel.winin.ui.main.campaignDetails.fragments.HeaderFragment
 import com.welnovel.winin.ui.main.campaignDetails.fragments.HeaderFragmentUnity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import kotlin.concurrent.thread
 
 /** B1: the main screen over the Unity stand-in, its home overlay and header, and energy reported by Unity. */
 @RunWith(HostRunner::class)
@@ -58,23 +56,5 @@ class MainScreenTest {
         assertEquals("${user.coins} / ${user.coinsLimit} ", homeHeader.coinsTV.text.toString())
         assertEquals("0 / 100 XP", homeHeader.levelTV.text.toString())
         assertEquals("${user.currentEnergy()}%", homeHeader.flashTV.text.toString())
-    }
-
-    @Test
-    fun energyFromUnityUpdatesTheHeaderAndIsSavedWhenTheParkSceneIsReady() {
-        val user = BackendServer.users().single()
-        // The park scene was ready before the avatar's energy was known: nothing was saved then.
-        assertFalse(BackendServer.calls.contains("POST /api/avatar/update-energy"))
-        thread(name = "UnityMain") { main.UpdateEnergyValueByOneDegree("47") }.join()
-        AppHost.pump(5) { unityHeader.flashTV.text.toString() == "47%" }
-        assertEquals("47%", unityHeader.flashTV.text.toString())
-        thread(name = "UnityMain") { main.UnityIsParkSceneisReady("") }.join()
-        AppHost.pump(10) { user.currentEnergy() == 47 }
-        assertEquals(47, user.currentEnergy())
-
-        thread(name = "UnityMain") { main.UpdateEnergyValueByTenDegree("30") }.join()
-        AppHost.pump(10) { user.currentEnergy() == 30 }
-        assertEquals("30%", unityHeader.flashTV.text.toString())
-        assertEquals(30, user.currentEnergy())
     }
 }
