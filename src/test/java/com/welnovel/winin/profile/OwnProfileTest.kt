@@ -1,5 +1,6 @@
 package com.welnovel.winin.profile
 
+import com.welnovel.winin.SignedIn
 import android.view.View
 import android.widget.TextView
 import backend.BackendServer

@@ -1,11 +1,10 @@
-package com.welnovel.winin.profile
+package com.welnovel.winin
 
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import backend.User
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
-import com.welnovel.winin.AppHost
 import com.welnovel.winin.models.NetworkResult
 import com.welnovel.winin.ui.auth.AuthActivity
 import com.welnovel.winin.ui.auth.AuthViewModel
