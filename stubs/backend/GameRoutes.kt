@@ -14,7 +14,7 @@ private fun avatarItem(a: com.google.gson.JsonObject) = mapOf("id" to a.i("id"),
 
 private fun pay(u: User, coins: Int = 0, smilies: Int = 0) {
     if (u.coins < coins) fail(400, 400, "You don't have enough coins", "Not enough coins")
-    if (u.smilies < smilies) fail(400, 400, "You don't have enough smilies", "Not enough smilies")
+    if (u.smilies < smilies) fail(400, 400, "Not Enough Smilies", "Not enough smilies")
     u.coins -= coins; u.smilies -= smilies
 }
 

@@ -418,7 +418,7 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
         }
 
         // The dialog is dismissed if it is either added or visible, then shown fresh.
-        when (loadingDialogTransparent?.isAdded) {
+        when (loadingDialogTransparent?.run { isAdded || fragmentManager != null }) {
             true -> loadingDialogTransparent?.dismiss()
             else -> {
                 if (loadingDialogTransparent?.isVisible == true) {

@@ -1,7 +1,7 @@
 package com.welnovel.winin.viewModels
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.first
 import androidx.lifecycle.viewModelScope
 import com.welnovel.winin.base.BaseViewModel
 import com.welnovel.winin.data.local.AppEventDetails
@@ -41,7 +41,7 @@ class AppEventViewModel @Inject constructor(
             LogUtils.e(it.message)
         }.collect {
             LogUtils.e(GsonUtils.toJson(it))
-            eventsStateFlow.value = NetworkResult.Success(it.asLiveData().value)
+            eventsStateFlow.value = NetworkResult.Success(it.first())
         }
     }
 

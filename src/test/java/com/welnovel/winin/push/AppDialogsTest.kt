@@ -10,11 +10,21 @@ import com.welnovel.winin.ui.CustomDialog
 import com.welnovel.winin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import backend.WalletGift
+import com.welnovel.winin.SignedIn
+import com.welnovel.winin.ui.CompleteProfileDialog
+import com.welnovel.winin.ui.auth.newAuth.oldUsers.RequestVerifyEmailDialog
+import com.welnovel.winin.ui.new_profile.NewProfileActivity
+import com.welnovel.winin.ui.new_profile.RedeemActivity
 
 /** C16: the app-wide dialogs BaseActivity shows for the server's answers. */
 @RunWith(HostRunner::class)
@@ -41,5 +51,45 @@ class AppDialogsTest {
         assertFalse(notice.isCancelable)
         notice.binding.btnAccept.performClick()
         assertFalse(main.sharedPreferenceManager.loginStatus)
+    }
+
+    /** The delivery form for the headphones the user won (wallet 77), filled and sent as the user does. */
+    private fun redeemHeadphones(): RedeemActivity {
+        BackendServer.users().last().gifts += WalletGift(77, 2, 2, false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), RedeemActivity::class.java)
+            .putExtra("wallet_id", 77).putExtra("isTreasureHunt", false) // as the wallet's voucher details start it
+        val redeem = AppHost.launch(RedeemActivity::class.java, intent)
+        AppHost.pump(10) { redeem.binding.countryName.text.isNotEmpty() && redeem.binding.countryName.text != "Country name" }
+        redeem.binding.city.setText("Cairo")
+        redeem.binding.address1.setText("5 Nile St")
+        redeem.binding.address2.setText("Flat 2")
+        redeem.binding.confirmBtn.performClick()
+        return redeem
+    }
+
+    @Test
+    fun redeemWithoutAVerifiedPhoneAsksToCompleteTheProfileWhichOpensEditProfile() {
+        SignedIn.user() // Google sign-in: no phone number verified
+        val redeem = redeemHeadphones()
+        AppHost.pump(10) { redeem.supportFragmentManager.fragments.any { it is CompleteProfileDialog } }
+        val dialog = redeem.supportFragmentManager.fragments.filterIsInstance<CompleteProfileDialog>().single()
+        assertFalse(dialog.isCancelable)
+        assertNull(redeem.supportFragmentManager.findFragmentByTag("loading")) // the form is not left behind a loading overlay
+        dialog.binding.exit.performClick()
+        val next = shadowOf(redeem).nextStartedActivity
+        assertEquals(NewProfileActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("should_open_edit_profile", false))
+        assertEquals(0, BackendServer.users().last().gifts.single().redeemed)
+    }
+
+    @Test
+    fun redeemWithAnUnverifiedEmailAsksToVerifyItInEditProfile() {
+        signIn().finish()
+        BackendServer.users().last().emailVerified = 0 // the e-mail was changed on the account and not verified yet
+        val redeem = redeemHeadphones()
+        AppHost.pump(10) { redeem.supportFragmentManager.fragments.any { it is RequestVerifyEmailDialog } }
+        assertTrue(redeem.supportFragmentManager.fragments.none { it is CompleteProfileDialog || it is CustomDialog })
+        redeem.supportFragmentManager.fragments.filterIsInstance<RequestVerifyEmailDialog>().single().binding.btnVerify.performClick()
+        assertEquals(NewProfileActivity::class.java.name, shadowOf(redeem).nextStartedActivity.component!!.className)
     }
 }

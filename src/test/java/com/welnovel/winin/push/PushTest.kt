@@ -11,6 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.welnovel.winin.AppHost
 import com.welnovel.winin.HostRunner
 import com.welnovel.winin.helpers.push.PushBroadcast
+import com.welnovel.winin.helpers.push.RestoreAppToForegroundActivity
 import com.welnovel.winin.models.CampaignModel
 import com.welnovel.winin.models.notifications.NotificationEvent
 import com.welnovel.winin.services.GooglePushNotificationService
@@ -159,5 +160,28 @@ class PushTest {
         Robolectric.buildService(GooglePushNotificationService::class.java).create().get().onNewToken("fcm-new-token")
         AppHost.pump(2)
         assertFalse(BackendServer.calls.contains("POST /api/update-userInfo"))
+    }
+
+    @Test
+    fun inTheBackgroundAnUpdatePushIsANotificationAndATapBringsTheAppBack() {
+        // A fresh process: blankj's activity tracker (a static singleton here) forgets the screens of earlier tests.
+        val tracker = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl").getDeclaredField("INSTANCE")
+            .apply { isAccessible = true }.get(null)
+        tracker.javaClass.getDeclaredField("mForegroundCount").apply { isAccessible = true }.setInt(tracker, 0)
+        (tracker.javaClass.getDeclaredField("mActivityList").apply { isAccessible = true }.get(tracker) as MutableList<*>).clear()
+        AppHost.seedAccount("sara@mail.test")
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup()
+        AppHost.signInByEmail(auth.get(), "sara@mail.test")
+        AppHost.pump(20) { shadowOf(auth.get()).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth.get()).nextStartedActivity).setup()
+        AppHost.pump(20) { main.get().binding.homeLayout.root.visibility == android.view.View.VISIBLE }
+        auth.pause().stop(); main.pause().stop() // the user leaves for the home screen
+        BackendServer.setAppSetting("current_version", "999999")
+        push("update_application", "Update ready")
+        assertEquals("Update ready", notifications.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+        assertNull(main.get().supportFragmentManager.findFragmentByTag(CustomDialog::class.java.name))
+        val tap = tapLast()!!
+        assertEquals(RestoreAppToForegroundActivity::class.java.name, tap.component!!.className)
+        assertTrue(Robolectric.buildActivity(RestoreAppToForegroundActivity::class.java, tap).setup().get().isFinishing)
     }
 }

@@ -79,6 +79,8 @@ import com.welnovel.winin.ui.main.mainActivityExtension.GameMode
 import com.welnovel.winin.ui.main.mainActivityExtension.MainActivityExtension
 import com.welnovel.winin.ui.main.mainActivityExtension.MainActivityViewExt
 import com.welnovel.winin.ui.main.mainActivityExtension.ObserverExtension
+import com.welnovel.winin.ui.main.mainActivityExtension.OutfitExtension
+import com.welnovel.winin.ui.main.mainActivityExtension.TimedRaceExtension
 import com.welnovel.winin.ui.main.mainActivityExtension.UnityExtension
 import com.welnovel.winin.ui.main.notifications.BellNotificationListActivity
 import com.welnovel.winin.ui.new_profile.AvatarActivity
@@ -150,6 +152,8 @@ class MainActivity :
 	lateinit var unityExtension: UnityExtension
 	lateinit var observerExtension: ObserverExtension
 	lateinit var egyptCampaignExtension: EgyptCampaignExtension
+	lateinit var timedRaceExtension: TimedRaceExtension
+	lateinit var outfitExtension: OutfitExtension
 
 	lateinit var adColonyHelper: AdColonyHelper
 
@@ -229,6 +233,11 @@ class MainActivity :
 		adColonyHelper.adListener = adListener
 		observerExtension = ObserverExtension(this)
 		lifecycle.addObserver(observerExtension)
+		timedRaceExtension = TimedRaceExtension(this)
+		lifecycle.addObserver(timedRaceExtension)
+		outfitExtension = OutfitExtension(this, outfitViewModel, avatarViewModel)
+		lifecycle.addObserver(outfitExtension)
+		outfitExtension.observers()
 		prepareChatView()
 	}
 
@@ -426,7 +435,7 @@ class MainActivity :
 					// message. handleErrors still runs for every error, including this one.
 					if (result.mainErrorHandling?.statusCode == 2002) {
 						WalletErrorDialogFragment.newInstance(result.mainErrorHandling?.messageData) {
-							showNoMoreCatchesDialog(getString(R.string.stamina_error_message), null)
+							showNoMoreCatchesDialog(getString(R.string.stamina_error_message), result.mainErrorHandling?.canPlayCampaign)
 						}.show(supportFragmentManager, null)
 					}
 					handleErrors(result)
@@ -615,7 +624,7 @@ class MainActivity :
 		if (userSuperPowerList.isNotEmpty()) {
 			if (isCheckCampId) {
 				for (userSuperPowerData in userSuperPowerList) {
-					if (userSuperPowerData.campId == startedCampaign?.id || gameMode == GameMode.EGYPT_CAMPAIGN) {
+					if (userSuperPowerData.campId == (startedCampaign?.id ?: 0) || gameMode == GameMode.EGYPT_CAMPAIGN) {
 						if (userSuperPowerData.isActive == ACTIVE && userSuperPowerData.expirationTimeMilliseconds > 0) {
 							handleEnable(userSuperPowerData)
 							break
@@ -648,9 +657,7 @@ class MainActivity :
 				userCanPlayCampaign,
 				{
 					LogUtils.e(message)
-				}, true, showWatchNowButton, {
-					enableButtonsInQuestionDialog()
-				}, errorSuperPower
+				}, true, showWatchNowButton, DailyCatchesAdColonyRequest(this), errorSuperPower
 			)
 			noMoreCatchesDialogFragment?.show(supportFragmentManager, null)
 		}
@@ -664,6 +671,7 @@ class MainActivity :
 			WonCoinsOrSmilesDialogFragment
 				.newInstance(quantity) {
 					headerRefresh()
+					WonCoinOrSmilesDialogAction(this)()
 				}
 				.show(supportFragmentManager, null)
 		}
@@ -767,6 +775,7 @@ class MainActivity :
 		buySuperPowerDialogFragment = BuySuperPowerDialogFragment
 			.newInstance(superPowersItem, {
 				unityGameHeaderFragment.refresh()
+				mainViewModel.getSuperPowers()
 			}, { _, _ -> }, {}, {})
 		buySuperPowerDialogFragment?.show(supportFragmentManager, null)
 	}
@@ -889,11 +898,7 @@ class MainActivity :
 		}
 
 		binding.selfieIcon.onClick {
-			extension.checkStorage({
-
-			}, {
-
-			})
+			extension.checkStorage(TakeSelfieRequested, StoragePermissionDeniedFromSelfie)
 
 		}
 		binding.radioButton.onClick {
@@ -1341,6 +1346,7 @@ class MainActivity :
 	override fun PlayerSetpsCounter(data: String) {
 		handler.post {
 			checkInternetConnectionThen {
+				PlayerStepsCounterUpdate(data, this).invoke()
 				UnityEventHelper.regenerateCoins(0)
 			}
 		}
@@ -1395,6 +1401,7 @@ class MainActivity :
 	}
 
 	override fun AvatarScene_FreeSelectedItems(data: String) {
+		outfitExtension.onSaveClick(data)
 	}
 
 	override fun EditAvatarSceneIsOpen(data: String) {
@@ -1402,6 +1409,7 @@ class MainActivity :
 	}
 
 	override fun AvatarScene_RedeemItems(data: String) {
+		outfitExtension.checkReceivedItems(data)
 	}
 
 	override fun EditAvatarSceneIsClosed(data: String) {
@@ -1464,16 +1472,20 @@ class MainActivity :
 // ================================================================================================ //
 
 	override fun TimedRase_OnOpenEvent(data: String) {
+		timedRaceExtension.onTimedRaceOpen(data)
 	}
 
 	override fun TimedRase_onCatchEvent(data: String) {
+		timedRaceExtension.onTimedRaceCatch(data)
 	}
 
 	override fun TimedRase_onCloseEvent(data: String) {
 		logUnity("TimedRase_onCloseEvent", data)
+		timedRaceExtension.onClose(data)
 	}
 
 	override fun TimedRase_onFinishEvent(data: String) {
+		timedRaceExtension.onFinish(data)
 	}
 
 // ================================================================================================ //
@@ -1644,11 +1656,7 @@ class MainActivity :
 	}
 
 	override fun RequestStoragePermission(data: String) {
-		extension.checkStorage({
-
-		}, {
-
-		})
+		extension.checkStorage(RequestStoragePermissionGranted, RequestStoragePermissionDenied)
 	}
 
 	override fun SelfieAnimationStart(data: String) {
@@ -1824,6 +1832,7 @@ class MainActivity :
 			ivSetting.onClick {
 				showSettingDialog()
 			}
+			ivLeaderBoard.onClick { checkInternetConnectionThen { profileViewModel.getLeaderboard() } }
 			ivNotification.onClick {
 				BellNotificationListActivity.startActivity(this@MainActivity)
 			}
@@ -1883,6 +1892,7 @@ class MainActivity :
 				{}, {
 					forceManageAudio(true)
 					LogUtils.e(catchData)
+					SkipQuestionAdColonyRequest(this, catchData)(catchData)
 				},
 				catchData
 			)

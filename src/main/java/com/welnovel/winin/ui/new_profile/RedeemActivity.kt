@@ -300,7 +300,7 @@ class RedeemActivity : Hilt_RedeemActivity<ActivityRedeemFormNewBinding>(R.layou
                     showSuccess()
                 }
                 is NetworkResult.Error -> {
-                    showLottieTransparentLoading()
+                    hideLottieTransparentLoading()
                     handleErrors(it)
                 }
             }

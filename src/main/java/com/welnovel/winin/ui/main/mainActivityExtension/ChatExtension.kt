@@ -35,8 +35,8 @@ class ChatExtension(val activity: MainActivity) : DefaultLifecycleObserver {
      * Throws if the message has no userId. The popup is dismissed only if one was ever shown.
      */
     var onClickAddFriend: (ChatDetails) -> Unit = {
-        activity.friendsViewModel.sendFriendRequest(it.userId!!)
         activity.friendsViewModel.friendName.postValue(it.username)
+        activity.friendsViewModel.sendFriendRequest(it.userId!!)
         if (::popupWindow.isInitialized) popupWindow.dismiss()
     }
 

@@ -229,6 +229,7 @@ class EmojiExtension(val activity: MainActivity, val emojiViewModel: EmojiViewMo
                         hideEmojisViews()
                     } else {
                         setupEmojisAdapter(it.data?.data)
+                        if (!it.data?.data.isNullOrEmpty()) showEmojisViews()
                         val handler = Handler(Looper.getMainLooper())
                         // State restoration is allowed only 500 ms after the list is set.
                         handler.postDelayed({

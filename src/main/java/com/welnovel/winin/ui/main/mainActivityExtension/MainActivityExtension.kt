@@ -154,6 +154,7 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
                         ) {
                             mainActivity.gameMode = GameMode.EDIT_AVATAR
                             mainActivity.showLottieLoading()
+                            mainActivity.outfitExtension.startEditAvatar(false)
                         }
                     }
                 } else {

@@ -74,7 +74,7 @@ class OutfitExtension constructor(
         }
     }
 
-    private fun onSaveClick(data: String) {
+    fun onSaveClick(data: String) {
 
         val receivedItems = GsonUtils.fromJson(data, ReceivedItemsFromUnity::class.java)
 

@@ -165,10 +165,10 @@ class EditFullNameDialog : Hilt_EditFullNameDialog<BaseActivity<*>, DialogEditFu
                 }
 
                 is NetworkResult.Success -> {
-                    dismiss()
                     // onDismiss(dialog) reads this flag, so the onDismiss callback runs only after
                     // a successful update; closing with the close button skips it.
                     shouldUpdate = true
+                    dismiss()
                     // The callback receives the field text as typed, while the request holds the
                     // trimmed value.
                     onConfirm(binding.fullName.text.toString())

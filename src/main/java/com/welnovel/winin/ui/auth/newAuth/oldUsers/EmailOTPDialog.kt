@@ -46,7 +46,7 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
         otpType = OtpType.values()[requireArguments().getInt(EXTRA_OTP_TYPE)]
         // A missing token becomes the text "null" rather than a null value, so token is always
         // initialised after setUp.
-        token = requireArguments().getString(EXTRA_TOKEN).toString()
+        token = (requireArguments().getString(EXTRA_TOKEN) as String?).toString()
     }
 
     fun setEmailAndStartTimer(email: String?) {
