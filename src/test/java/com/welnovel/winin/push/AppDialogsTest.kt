@@ -25,6 +25,11 @@ import com.welnovel.winin.ui.CompleteProfileDialog
 import com.welnovel.winin.ui.auth.newAuth.oldUsers.RequestVerifyEmailDialog
 import com.welnovel.winin.ui.new_profile.NewProfileActivity
 import com.welnovel.winin.ui.new_profile.RedeemActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.welnovel.winin.ui.HomeActivity
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.security.Permission
 
 /** C16: the app-wide dialogs BaseActivity shows for the server's answers. */
 @RunWith(HostRunner::class)
@@ -91,5 +96,37 @@ class AppDialogsTest {
         assertTrue(redeem.supportFragmentManager.fragments.none { it is CompleteProfileDialog || it is CustomDialog })
         redeem.supportFragmentManager.fragments.filterIsInstance<RequestVerifyEmailDialog>().single().binding.btnVerify.performClick()
         assertEquals(NewProfileActivity::class.java.name, shadowOf(redeem).nextStartedActivity.component!!.className)
+    }
+
+    /** The end of the process that the app asks for (System.exit), stopped here. */
+    private class Exited : SecurityException()
+
+    @Test
+    fun aVpnOnTheDeviceShowsTheProxyNoticeOnHomeAndItsButtonClosesTheApp() {
+        SignedIn.user()
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val vpn = ShadowNetworkCapabilities.newInstance().also { // the active network goes through a VPN
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, vpn)
+        val home = AppHost.launch(HomeActivity::class.java, HomeActivity.startIntent(app, 0))
+        AppHost.pump(10) { home.supportFragmentManager.fragments.any { it is CustomDialog } }
+        val notice = home.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single()
+        assertEquals(home.getString(R.string.proxy_authentication_required_msg), notice.binding.tvMessageContent.text.toString())
+        assertEquals(home.getString(R.string.exit_now), notice.binding.btnAccept.text.toString())
+        assertFalse(notice.isCancelable)
+        var exits = 0
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) { exits++; throw Exited() }
+        })
+        try {
+            notice.binding.btnAccept.performClick()
+        } catch (e: Exited) {
+        } finally { System.setSecurityManager(null) }
+        assertEquals(1, exits)
+        assertTrue(home.isFinishing)
     }
 }

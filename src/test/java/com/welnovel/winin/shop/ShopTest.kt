@@ -30,7 +30,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import java.time.Duration
 
 /** B7/C10 in-app store and bank, B8 superpowers, B9 chat and emoji, on the signed-in main screen. */
 @RunWith(HostRunner::class)
@@ -214,6 +217,29 @@ class ShopTest {
         AppHost.pump(10) { UnityPlayer.messages.any { it.method == "InGameRunningState" && it.arg == "true" } }
         assertTrue(UnityPlayer.messages.any { it.method == "InGameRunningState" && it.arg == "true" })
         assertEquals(1, user.powers.single { it.spId == 2 }.active)
+    }
+
+    @Test
+    fun anOwnedFlashSpeedCountsDownAndStopsTheRunAtItsEnd() {
+        // Robolectric's running Choreographer moves the fake clock a frame on every vsync, so the
+        // timer's progress animation (restarted each tick) would race the clock; frames wait for it here.
+        ShadowChoreographer.setPaused(true)
+        user.powers.add(backend.OwnedPower(90, 2))
+        play()
+        row(main.binding.superPowerRecycler, 1).performClick()
+        val timer = main.binding.campaignFlashSpeedLayout
+        fun left() = timer.tvCounterTimer.text.toString().toInt()
+        fun running() = UnityPlayer.messages.lastOrNull { it.method == "InGameRunningState" }?.arg
+        AppHost.pump(10) { timer.root.isVisible && running() == "true" && left() != 90 }
+        val first = left()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertTrue("$first -> ${left()}", timer.root.isVisible && left() in first - 6..first - 4)
+        // The server's power ends with the timer: at its end Unity stops the run and the views go.
+        user.powers.single { it.spId == 2 }.expiresAt = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(left() + 1L))
+        AppHost.pump(10) { running() == "false" && !timer.root.isVisible }
+        assertEquals("false", running())
+        assertFalse(timer.root.isVisible)
     }
 
     @Test
