@@ -11,10 +11,12 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
+import com.unity3d.player.UnityPlayer
 import com.welnovel.winin.ui.auth.AuthActivity
 import com.welnovel.winin.ui.auth.newAuth.oldUsers.VerifyEmailDialog
 import com.welnovel.winin.ui.auth.newAuth.registration.RegistrationFragment
 import com.welnovel.winin.ui.auth.newAuth.registration.VerifyUserFragment
+import com.welnovel.winin.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -113,6 +115,22 @@ object AppHost {
         token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
         c.outputStream.use { it.write(body.toByteArray()) }
         return c.inputStream.use { String(it.readBytes()) }
+    }
+
+    /**
+     * On a fresh back end and Unity, signs [email] (an account seeded anew) in by e-mail and opens the main screen the
+     * app starts, once its home overlay shows.
+     */
+    fun mainSignedIn(email: String = "mona@mail.test"): MainActivity {
+        BackendServer.reset()
+        UnityPlayer.messages.clear()
+        MainActivity.isFirstTimeHome = true
+        seedAccount(email)
+        val auth = signInByEmail(launch(AuthActivity::class.java), email)
+        pump(20) { shadowOf(auth).peekNextStartedActivity() != null }
+        val main = follow(auth) as MainActivity
+        pump(20) { main.binding.homeLayout.root.visibility == View.VISIBLE }
+        return main
     }
 
     /** The screen the auth nav host shows. */

@@ -67,13 +67,7 @@ class GameLoopTest {
         AppHost.start()
         // No Play Store install service on this device: ARCore's availability check finds none to bind.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.play.core.install.BIND_INSTALL_SERVICE")
-        BackendServer.reset()
-        UnityPlayer.messages.clear()
-        MainActivity.isFirstTimeHome = true
-        AppHost.seedAccount("mona@mail.test")
-        val auth = AppHost.signInByEmail(AppHost.launch(AuthActivity::class.java), "mona@mail.test")
-        AppHost.pump(20) { shadowOf(auth).peekNextStartedActivity() != null }
-        main = AppHost.follow(auth) as MainActivity
+        main = AppHost.mainSignedIn()
         AppHost.pump(20) { main.binding.homeLayout.root.isVisible && unityHeader.flashTV.text.endsWith("%") }
         settle()
     }

@@ -49,13 +49,7 @@ class PlayTest {
     fun setUp() {
         AppHost.start()
         AppHost.errors.clear()
-        BackendServer.reset()
-        UnityPlayer.messages.clear()
-        MainActivity.isFirstTimeHome = true
-        AppHost.seedAccount("mona@mail.test")
-        val auth = AppHost.signInByEmail(AppHost.launch(AuthActivity::class.java), "mona@mail.test")
-        AppHost.pump(20) { shadowOf(auth).peekNextStartedActivity() != null }
-        main = AppHost.follow(auth) as MainActivity
+        main = AppHost.mainSignedIn()
         AppHost.pump(20) {
             main.binding.homeLayout.root.isVisible && listOf(homeHeader, unityHeader).all { it.flashTV.text.endsWith("%") }
         }
