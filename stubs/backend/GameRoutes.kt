@@ -20,8 +20,8 @@ private fun pay(u: User, coins: Int = 0, smilies: Int = 0) {
 
 private fun powersAnswer(u: User) = ok(mapOf(
     "superPowers" to State.cat.list("superpowers").map { sp ->
-        val running = u.powers.firstOrNull { it.spId == sp.i("id") && it.active == 1 && it.expiresAt > System.currentTimeMillis() }
-        sp.pub("is_redeemed" to (running != null), "next_redeem" to (running?.expiresAt?.minus(System.currentTimeMillis()) ?: 0L))
+        val next = u.nextRedeem[sp.i("id")]?.takeIf { it > System.currentTimeMillis() / 1000 }
+        sp.pub("is_redeemed" to (next != null), "next_redeem" to (next ?: 0L))
     },
     "userSuperPowers" to u.powers.filter { !it.used || it.expiresAt > System.currentTimeMillis() }.map { State.ownedPower(it) }
 ), u)
@@ -140,7 +140,11 @@ internal fun gameRoutes() {
     r("POST", "/api/superPowers/buy-superPower") { q ->
         val me = q.user
         val sp = State.power(q.fi("superPowerId") ?: -1) ?: fail(404, 404, "Super power not found")
-        if (q.f("buyMethod").equals("coins", true)) pay(me, coins = sp.i("price_coins") ?: 0) else pay(me, smilies = sp.i("price_smiley") ?: 0)
+        if (q.f("buyMethod").equals("coins", true)) pay(me, coins = sp.i("price_coins") ?: 0) else {
+            if ((me.nextRedeem[sp.i("id")!!] ?: 0) > System.currentTimeMillis() / 1000) fail(400, 400, "Already redeemed today", "Redeemed")
+            pay(me, smilies = sp.i("price_smiley") ?: 0)
+            me.nextRedeem[sp.i("id")!!] = System.currentTimeMillis() / 1000 + 24 * 3600
+        }
         me.powers += OwnedPower(State.next(), sp.i("id")!!)
         ok(true, me, "tag" to sp.s("tag"), "message" to mapOf("title" to "Done", "body" to "${sp.s("name")} is yours"))
     }

@@ -55,6 +55,8 @@ class User(val id: Int) {
     val stuckIap = ArrayList<Map<String, Any?>>()
     val gifts = ArrayList<WalletGift>()
     val powers = ArrayList<OwnedPower>()
+    /** Superpower id -> when (epoch seconds) it can be redeemed with smilies again: once a day. */
+    val nextRedeem = HashMap<Int, Long>()
     val friends = LinkedHashSet<Int>()
     var playCamp: Int? = null
     var playMap: Int? = null

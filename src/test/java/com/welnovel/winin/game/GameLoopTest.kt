@@ -17,7 +17,6 @@ import com.welnovel.winin.R
 import com.welnovel.winin.databinding.IncludeCollectableSummaryBinding
 import com.welnovel.winin.models.unityEvents.CampIdList
 import com.welnovel.winin.ui.HomeActivity
-import com.welnovel.winin.ui.auth.AuthActivity
 import com.welnovel.winin.ui.dialog.BankStoreDialog
 import com.welnovel.winin.ui.dialog.InAppStoreDialog
 import com.welnovel.winin.ui.dialog.RadioDialog

@@ -6,7 +6,6 @@ import com.unity3d.player.UnityPlayer
 import com.welnovel.winin.AppHost
 import com.welnovel.winin.HostRunner
 import com.welnovel.winin.databinding.IncludeCollectableSummaryBinding
-import com.welnovel.winin.ui.auth.AuthActivity
 import com.welnovel.winin.ui.dialog.WelcomeDialog
 import com.welnovel.winin.ui.main.MainActivity
 import com.welnovel.winin.ui.main.campaignDetails.fragments.HeaderFragment

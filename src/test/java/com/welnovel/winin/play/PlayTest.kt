@@ -15,7 +15,6 @@ import com.welnovel.winin.HostRunner
 import com.welnovel.winin.R
 import com.welnovel.winin.databinding.IncludeCollectableSummaryBinding
 import com.welnovel.winin.ui.HomeActivity
-import com.welnovel.winin.ui.auth.AuthActivity
 import com.welnovel.winin.ui.landscape.NoMoreCatchesDialogFragment
 import com.welnovel.winin.ui.main.MainActivity
 import com.welnovel.winin.ui.main.campaignDetails.fragments.HeaderFragment

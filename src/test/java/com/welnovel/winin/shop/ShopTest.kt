@@ -11,7 +11,6 @@ import com.unity3d.player.UnityPlayer
 import com.welnovel.winin.AppHost
 import com.welnovel.winin.HostRunner
 import com.welnovel.winin.R
-import com.welnovel.winin.ui.auth.AuthActivity
 import com.welnovel.winin.ui.dialog.BankStoreDialog
 import com.welnovel.winin.ui.epicprofile.NewProfileActivityEpic
 import com.welnovel.winin.ui.dialog.InAppStoreDialog
@@ -178,14 +177,17 @@ class ShopTest {
         play()
         assertTrue(BackendServer.calls.contains("GET /api/superPowers/list/camp"))
         assertTrue(row(main.binding.superPowerRecycler, 2).findViewById<View>(R.id.plus).isVisible)
-        // Sixth sense (8 smilies), redeemed twice: owned twice.
+        // Sixth sense (8 smilies; one owned): redeemed once a day, then the redeem entry counts down to the next one.
         val smilies = user.smilies
+        user.powers.add(backend.OwnedPower(91, 3))
         val buy = redeem(2)
         shown(PurchaseSuccessDialogFragment::class.java).dismiss()
+        fun redeemButton() = row(buy.requireView().findViewById(R.id.packagesRecycler), 0).findViewById<TextView>(R.id.buyButton)
+        AppHost.pump(10) { redeemButton().text.startsWith("23:59:") }
+        assertTrue(redeemButton().text.toString(), redeemButton().text.matches(Regex("23:59:[0-5]\\d")))
+        redeemButton().performClick()
         AppHost.pump(2)
-        row(buy.requireView().findViewById(R.id.packagesRecycler), 0).click(R.id.buyButton)
-        AppHost.pump(10) { user.smilies == smilies - 16 }
-        assertEquals(smilies - 16, user.smilies)
+        assertEquals(smilies - 8, user.smilies)
         closeDialogs()
         AppHost.pump(10) { count(2) == "2" }
         assertEquals("2", count(2))

@@ -23,6 +23,7 @@ import com.adcolony.sdk.AdColonyReward
 import com.adcolony.sdk.AdColonyZone
 import com.welnovel.winin.R
 import com.welnovel.winin.databinding.ActivityMainBinding
+import com.welnovel.winin.enums.PurchaseType
 import com.welnovel.winin.ext.loadImage
 import com.welnovel.winin.ext.onClick
 import com.welnovel.winin.ext.isNotNullOrEmpty
@@ -776,7 +777,9 @@ class MainActivity :
 			.newInstance(superPowersItem, {
 				unityGameHeaderFragment.refresh()
 				mainViewModel.getSuperPowers()
-			}, { _, _ -> }, {}, {})
+			}, { superPower, packageName ->
+				billingHelper.requestProduct(packageName.tag!!, PurchaseType.SUPER_POWER, packageName.tag.toString(), superPower.id.toString())
+			}, {}, {})
 		buySuperPowerDialogFragment?.show(supportFragmentManager, null)
 	}
 
