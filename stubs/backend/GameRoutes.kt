@@ -158,7 +158,7 @@ internal fun gameRoutes() {
             "errorData" to mapOf("is_used" to true, "message" to "${sp.s("name")} is already active", "used_at" to State.now(running.expiresAt - System.currentTimeMillis())))
         val p = me.powers.firstOrNull { it.spId == sp.i("id") && !it.used } ?: fail(400, 400, "You don't have ${sp.s("name")}", "Not owned")
         p.used = true; p.active = 1; p.campId = q.fi("campId") ?: 0
-        p.expiresAt = System.currentTimeMillis() + (sp.i("_minutes") ?: 5) * 60_000L
+        p.expiresAt = System.currentTimeMillis() + (sp.i("_seconds") ?: ((sp.i("_minutes") ?: 5) * 60)) * 1000L
         ok(true, me, "tag" to sp.s("tag"))
     }
 

@@ -100,6 +100,7 @@ class SocialAndPhoneTest {
         val (auth, reg) = openRegistration()
         reg.click(R.id.google)
         val asked = shadowOf(auth).nextStartedActivityForResult
+        shadowOf(auth).clearNextStartedActivities() // under load the sign-in screen may stay listed as started too
         // what Google's sign-in screen hands back: the signed-in account with its ID token
         val account = GoogleSignInAccount.zaa("g-1", "google-id-token-1", "sara@gmail.com", "Sara", "Sara", "Adel",
             null, 4_000_000_000L, "g-1", HashSet<com.google.android.gms.common.api.Scope>())
@@ -114,6 +115,7 @@ class SocialAndPhoneTest {
         val (auth, reg) = openRegistration()
         reg.click(R.id.facebook)
         val asked = shadowOf(auth).nextStartedActivityForResult
+        shadowOf(auth).clearNextStartedActivities() // under load the sign-in screen may stay listed as started too
         // what Facebook's login screen hands back: an access token with the permissions asked for
         val request = asked.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
             .getParcelable<LoginClient.Request>("request")!!

@@ -1254,7 +1254,8 @@ class MainActivity :
 
 	override fun GamePlay_onMapOpenedEvent(data: String) {
 		logUnity("GamePlay_onMapOpenedEvent", data)
-		checkIfTherePausedTimersAndReRunThem()
+		// Unity calls from its own thread, which has no Looper for the timers' handlers.
+		handler.post { checkIfTherePausedTimersAndReRunThem() }
 	}
 
 	/**
