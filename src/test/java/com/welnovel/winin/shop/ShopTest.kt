@@ -11,6 +11,7 @@ import com.unity3d.player.UnityPlayer
 import com.welnovel.winin.AppHost
 import com.welnovel.winin.HostRunner
 import com.welnovel.winin.R
+import com.welnovel.winin.models.NetworkResult
 import com.welnovel.winin.ui.dialog.BankStoreDialog
 import com.welnovel.winin.ui.epicprofile.NewProfileActivityEpic
 import com.welnovel.winin.ui.dialog.InAppStoreDialog
@@ -81,7 +82,9 @@ class ShopTest {
     /** Play on the home overlay: the map, the multiplayer token, and the game's overlay with its superpowers. */
     private fun play() {
         main.binding.homeLayout.playButton.performClick()
-        AppHost.pump(20) { main.binding.chatImage.isVisible && main.binding.superPowerRecycler.adapter?.itemCount == 3 }
+        // A superpower tap is ignored while the list is reloading, so the list's request has to be answered first.
+        AppHost.pump(20) { main.binding.chatImage.isVisible && main.binding.superPowerRecycler.adapter?.itemCount == 3 &&
+            main.mainViewModel.superPowerLiveEvent.value !is NetworkResult.Loading }
     }
 
     @Test
@@ -248,7 +251,7 @@ class ShopTest {
         fun left() = timer.tvCounterTimer.text.toString().toIntOrNull() ?: -1
         fun seconds(n: Int) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
         fun map(event: String) { Thread { MainActivity::class.java.getMethod(event, String::class.java).invoke(main, "{}") }.apply { start(); join() } }
-        AppHost.pump(10) { timer.root.isVisible && left() in 1..29 }
+        assertTrue(AppHost.pump(10) { timer.root.isVisible && left() in 1..29 })
         seconds(3)
         map("GamePlay_onMapClosedEvent")
         seconds(1) // the last tick's text
