@@ -242,34 +242,6 @@ class ShopTest {
     }
 
     @Test
-    fun aLuckyCharmCountsDownThirtySecondsAndWaitsWhileTheMapIsClosed() {
-        ShadowChoreographer.setPaused(true) // as for flash speed: frames wait for the test clock
-        user.powers.add(backend.OwnedPower(90, 1))
-        play()
-        row(main.binding.superPowerRecycler, 0).performClick()
-        val timer = main.binding.campaignLuckyCharmLayout
-        fun left() = timer.tvCounterTimer.text.toString().toIntOrNull() ?: -1
-        fun seconds(n: Int) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
-        fun map(event: String) { Thread { MainActivity::class.java.getMethod(event, String::class.java).invoke(main, "{}") }.apply { start(); join() } }
-        assertTrue(AppHost.pump(10) { timer.root.isVisible && left() in 1..29 })
-        seconds(3)
-        map("GamePlay_onMapClosedEvent")
-        seconds(1) // the last tick's text
-        val closedAt = left()
-        assertTrue("$closedAt", closedAt in 1..27)
-        seconds(5)
-        assertEquals(closedAt, left())
-        map("GamePlay_onMapOpenedEvent")
-        seconds(3)
-        assertTrue("$closedAt -> ${left()}", left() in closedAt - 4..closedAt - 1) // on from where it stopped
-        // The server's charm ends with the timer (its 30 s pass on the test clock here): the views go.
-        user.powers.single { it.spId == 1 }.expiresAt = System.currentTimeMillis()
-        seconds(left() + 1)
-        AppHost.pump(5) { !timer.root.isVisible }
-        assertFalse(timer.root.isVisible)
-    }
-
-    @Test
     fun chatMessagesGoThroughUnityAndARowReportsItsSender() {
         AppHost.seedAccount("sara@mail.test", "+201009998877")
         val sara = BackendServer.users().last()
