@@ -48,7 +48,8 @@ private fun applyProfile(u: User, r: Req) {
         if (State.users.values.any { it !== u && it.nickName.equals(n, true) }) fail(409, 409, "The nick name has already been taken.")
         u.nickName = n
     }
-    r.j("dob")?.let { u.dob = it }
+    // stored and sent back as the app reads it (DateTimeHelper.UTC_STANDARD_DATE_TIME_FORMAT); the app sends yyyy-MM-dd
+    r.j("dob")?.let { u.dob = if (it.length == 10) "$it 00:00:00" else it }
     r.j("gender")?.let { u.gender = it }
     r.j("fcm_token")?.let { u.fcmToken = it }
 }
@@ -66,9 +67,12 @@ internal fun authRoutes() {
         }))
     }
     r("GET", "/api/user/country") { q -> ok(mapOf("user_country" to q.countryHeader()!!.uppercase())) }
-    r("GET", "/api/privacy-policy") { q ->
-        val pp = State.cat.o("privacy_policy")
-        ok(pp.s(q.query["lang"] ?: "en") ?: pp.s("en"))
+    // content pages (models/PrivacyPolicyResponse), each in the asked language
+    mapOf("/api/privacy-policy" to "privacy_policy", "/api/terms-and-conditions" to "terms", "/api/faqs" to "faqs").forEach { (path, key) ->
+        r("GET", path) { q ->
+            val page = State.cat.o(key)
+            ok(page.s(q.query["lang"] ?: "en") ?: page.s("en"))
+        }
     }
     r("GET", "/api/v2/loading/randomScreen") { q -> ok(State.cat.o("loading")) }
 

@@ -27,7 +27,8 @@ private fun powersAnswer(u: User) = ok(mapOf(
 ), u)
 
 /** One catch in [camp]: the reward comes out of the campaign's pool and into the user's wallet. */
-private fun catchIn(u: User, camp: com.google.gson.JsonObject): Map<String, Any?> {
+/** A catch in [camp]; [coinsOnly] for an answer that carries no kind (UserPerformCatchResponse), which the app shows as coins. */
+private fun catchIn(u: User, camp: com.google.gson.JsonObject, coinsOnly: Boolean = false): Map<String, Any?> {
     val id = camp.i("id")!!
     val can = State.canPlay(u, camp)
     if (can["canPlay"] != true) fail(400, 1003, "You have no more catches in this campaign", "No more catches", "canPlay" to can)
@@ -35,7 +36,7 @@ private fun catchIn(u: User, camp: com.google.gson.JsonObject): Map<String, Any?
     val n = (u.campCatches[id] ?: 0) + 1
     val p = camp.o("_pool"); val used = State.poolUsed[id] ?: 0
     val giftsLeft = (p.i("gifts") ?: 0) - (State.giftsGiven[id] ?: 0)
-    val type = when { n % 10 == 0 && giftsLeft > 0 && camp.i("_gift") != null -> "gift"; n % 4 == 0 -> "smilies"; else -> "coins" }
+    val type = when { coinsOnly -> "coins"; n % 10 == 0 && giftsLeft > 0 && camp.i("_gift") != null -> "gift"; n % 4 == 0 -> "smilies"; else -> "coins" }
     u.campCatches[id] = n; u.catches++; State.poolUsed[id] = used + 1
     var reward = 0; var gift: com.google.gson.JsonObject? = null
     when (type) {
@@ -228,7 +229,7 @@ internal fun gameRoutes() {
         val sent = runCatching { com.google.gson.JsonParser.parseString(String(Base64.getDecoder().decode(q.header("catch-token")!!))).asJsonObject }.getOrNull()
         if (sent?.i("user_id") != me.id) fail(400, 400, "Invalid catch token")
         val camp = me.playCamp?.let { State.campaign(it) } ?: fail(400, 400, "No campaign in play")
-        val c = catchIn(me, camp)
+        val c = catchIn(me, camp, coinsOnly = true)
         ok(mapOf("reward" to c["reward"]), me)
     }
     r("POST", "/api/camp/engagement-result") { q ->

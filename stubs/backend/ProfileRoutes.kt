@@ -63,17 +63,21 @@ internal fun profileRoutes() {
         ok(mapOf("physicalItems" to store.list("physicalItems").map { it.pub("quantity" to stock(it)) },
             "virtualItems" to store.list("virtualItems").map { it.pub() }), me)
     }
+    // a store item, or a brand's item (BrandActivity), which is paid with the coins caught in that brand's campaign
     r("POST", "/api/store/buy-item/{id}") { q ->
         val me = q.user
-        val item = State.cat.o("store").list("physicalItems").firstOrNull { it.i("id").toString() == q.params["id"] } ?: fail(404, 404, "Item not found")
+        val item = (State.cat.o("store").list("physicalItems") + State.cat.list("brand_items"))
+            .firstOrNull { it.i("id").toString() == q.params["id"] } ?: fail(404, 404, "Item not found")
+        val brandCamp = item.i("brand_id")?.let { b -> State.cat.list("brands").first { it.i("id") == b }.i("_campaign")!! }
         if (!me.created()) fail(400, 400, "Profile not completed")
         if (stock(item) <= 0) fail(400, 400, "This item is sold out", "Sold out")
-        val smilies = q.f("redeemMethod")?.lowercase()?.startsWith("smil") == true
+        val smilies = brandCamp == null && q.f("redeemMethod")?.lowercase()?.startsWith("smil") == true
         val cost = item.i(if (smilies) "smilies_cost" else "coins_cost") ?: 0
-        if ((if (smilies) me.smilies else me.coins) < cost) fail(400, 400, "You don't have enough ${if (smilies) "smilies" else "coins"}", "Not enough")
-        if (smilies) me.smilies -= cost else me.coins -= cost
+        val balance = if (brandCamp != null) me.campCoins[brandCamp] ?: 0 else if (smilies) me.smilies else me.coins
+        if (balance < cost) fail(400, 400, "You don't have enough ${if (smilies) "smilies" else "coins"}", "Not enough")
+        if (brandCamp != null) me.campCoins[brandCamp] = balance - cost else if (smilies) me.smilies -= cost else me.coins -= cost
         State.storeStock[item.i("id")!!] = stock(item) - 1
-        item.i("_gift")?.let { me.gifts += WalletGift(State.next(), it, 0, true) }
+        item.i("_gift")?.let { me.gifts += WalletGift(State.next(), it, brandCamp ?: 0, true) }
         ok(true, me)
     }
 

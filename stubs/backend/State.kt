@@ -24,7 +24,9 @@ class FriendRequest(val id: Int, val from: Int, val to: Int)
 class User(val id: Int) {
     var firebaseUid: String? = null
     val socialIds = HashSet<String>()
+    /** Kept and sent back without the leading "+", the form the app reads (it adds the "+" where it shows one). */
     var phoneNumber: String? = null
+        set(value) { field = value?.removePrefix("+") }
     var isMobileVerified = 0
     var email: String? = null
     var emailVerified = 0
@@ -165,7 +167,7 @@ internal object State {
     }
 
     fun byEmail(email: String?) = email?.trim()?.lowercase()?.let { e -> users.values.firstOrNull { it.email?.lowercase() == e } }
-    fun byPhone(phone: String?) = phone?.let { p -> users.values.firstOrNull { it.phoneNumber == p } }
+    fun byPhone(phone: String?) = phone?.let { p -> users.values.firstOrNull { it.phoneNumber == p.removePrefix("+") } }
 
     fun avatar(id: Int) = cat.list("avatars").firstOrNull { it.i("id") == id }
     fun gift(id: Int) = cat.list("gifts").firstOrNull { it.i("id") == id }

@@ -558,15 +558,18 @@ object AppConstants {
         const val FORCE_CLOSE_CAMPAIGN = "force_close_campaign"
     }
 
+    // The content pages' host can be pointed elsewhere (e.g. at the back-end stand-in) by a system property.
+    private val PAGES_BASE_URL = System.getProperty("winin.api.url", "https://live.maker.example/")
+
     object PrivacyPolicy {
         /**
          * The lang parameter is read from hawkManager on every call, so the URL follows the
          * language stored at that moment.
          */
         fun getUrl(hawkManager: HawkManager) = if (AppUtils.isAppDebug())
-            "https://live.maker.example/api/privacy-policy?lang=${hawkManager.getLanguage()}"
+            "${PAGES_BASE_URL}api/privacy-policy?lang=${hawkManager.getLanguage()}"
         else
-            "https://live.maker.example/api/privacy-policy?lang=${hawkManager.getLanguage()}"
+            "${PAGES_BASE_URL}api/privacy-policy?lang=${hawkManager.getLanguage()}"
     }
 
     object AboutUs {
@@ -575,11 +578,11 @@ object AppConstants {
          * restarting.
          */
         fun getUrl(hawkManager: HawkManager) =
-            "https://live.maker.example/api/terms-and-conditions?lang=${hawkManager.getLanguage()}"
+            "${PAGES_BASE_URL}api/terms-and-conditions?lang=${hawkManager.getLanguage()}"
     }
 
     object Help {
         fun getUrl(hawkManager: HawkManager) =
-            "https://live.maker.example/api/faqs?lang=${hawkManager.getLanguage()}"
+            "${PAGES_BASE_URL}api/faqs?lang=${hawkManager.getLanguage()}"
     }
 }

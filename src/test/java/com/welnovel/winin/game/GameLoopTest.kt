@@ -107,6 +107,12 @@ class GameLoopTest {
         AppHost.pump(10) { user.currentEnergy() == 30 }
         assertEquals("30%", unityHeader.flashTV.text.toString())
         assertEquals(30, user.currentEnergy())
+        // The next park scene saves that value, not the one before it.
+        val saves = { BackendServer.calls.count { it == "POST /api/avatar/update-energy" } }
+        val before = saves()
+        unity { UnityIsParkSceneisReady("") }
+        AppHost.pump(10) { saves() > before }
+        assertEquals(30, user.currentEnergy())
     }
 
     @Test
@@ -222,12 +228,17 @@ class GameLoopTest {
     @Test
     fun everyFifthWinAsksForARatingOnTheStore() {
         play()
+        val coins = user.coins; val smilies = user.smilies
         repeat(5) {
             assertNull(dialog<DialogRateOnStore>())
             unity { GamePlay_onPlayerCatchCoin("coin") }
             AppHost.pump(10) { dialog<WonCoinsOrSmilesDialogFragment>() != null }
+            // each win is credited as the dialog says: coins
+            assertEquals(main.getString(R.string.winin_coins, "5"), dialog<WonCoinsOrSmilesDialogFragment>()!!.binding.title2.text.toString())
+            assertEquals(coins + 5 * (it + 1), user.coins)
             click(dialog<WonCoinsOrSmilesDialogFragment>()!!.binding.more)
         }
+        assertEquals(smilies, user.smilies)
         assertTrue(dialog<DialogRateOnStore>() != null)
     }
 

@@ -154,7 +154,7 @@ class OnboardingTest {
         profile.click(R.id.next)
         AppHost.pump(10) { auth.screen() is SelectAvatarFragment }
         assertTrue(auth.screen() is SelectAvatarFragment)
-        val user = BackendServer.users().single { it.phoneNumber == "+201001112223" }
+        val user = BackendServer.users().single { it.phoneNumber == "201001112223" }
         assertEquals("sara@example.com", user.email)
         assertEquals(nick, user.nickName)
     }
@@ -207,7 +207,7 @@ class OnboardingTest {
         otp.click(R.id.verify)
         AppHost.pump(10) { profile.dialog<MessageDialogFragment>() != null }
         val mona = BackendServer.users().single { it.email == "mona@example.com" }
-        assertEquals("+201009998887", mona.phoneNumber)
+        assertEquals("201009998887", mona.phoneNumber)
         profile.dialog<MessageDialogFragment>()!!.click(R.id.btnRetryPurchaseErrorSheet)
         AppHost.pump(10) { auth.screen() is WelcomeBackFragment }
         assertEquals(app.getString(R.string.welcome_back), auth.screen().text(R.id.msg))
@@ -231,7 +231,7 @@ class OnboardingTest {
         avatars.click(R.id.next)
         AppHost.pump(10) { auth.screen() is WelcomeBackFragment }
         assertEquals(app.getString(R.string.welcome_to), auth.screen().text(R.id.msg))
-        val user = BackendServer.users().single { it.phoneNumber == "+201001112223" }
+        val user = BackendServer.users().single { it.phoneNumber == "201001112223" }
         assertEquals(app.getString(R.string.iam_avatar, user.avatar()!!.get("name").asString), shown)
         assertTrue(BackendServer.calls.containsAll(listOf("POST /api/virtual/avatar/${user.avatarId}/select", "POST /api/update-userInfo")))
 

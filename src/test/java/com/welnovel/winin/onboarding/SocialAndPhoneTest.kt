@@ -161,7 +161,7 @@ class SocialAndPhoneTest {
         AppHost.pump(10) { auth.screen() is WelcomeBackFragment }
         assertTrue(auth.screen() is WelcomeBackFragment)
         assertTrue(BackendServer.calls.containsAll(listOf("POST /api/user/checkPhoneNumber", "POST /api/v2/user/verifyMobileFirebase")))
-        assertEquals(1, BackendServer.users().count { it.phoneNumber == "+201001230002" })
+        assertEquals(1, BackendServer.users().count { it.phoneNumber == "201001230002" })
     }
 
     @Test
@@ -172,7 +172,7 @@ class SocialAndPhoneTest {
         auth.screen().click(R.id.verifyBtn)
         AppHost.pump(10) { auth.supportFragmentManager.fragments.any { it is ErrorPurchaseDialogFragment } }
         assertTrue(auth.supportFragmentManager.fragments.any { it is ErrorPurchaseDialogFragment })
-        assertEquals(1, BackendServer.users().count { it.phoneNumber == "+201001230003" })
+        assertEquals(1, BackendServer.users().count { it.phoneNumber == "201001230003" })
     }
 
     @Test
@@ -183,7 +183,7 @@ class SocialAndPhoneTest {
         AppHost.pump(10) { deep.isFinishing }
         AppHost.pump(1)
         assertTrue(BackendServer.calls.contains("POST /api/v2/user/updatePhoneNumber"))
-        assertEquals(1, BackendServer.users().count { it.phoneNumber == "+201001230005" })
+        assertEquals(1, BackendServer.users().count { it.phoneNumber == "201001230005" })
         assertTrue(auth.screen().childFragmentManager.fragments.any { it is MessageDialogFragment })
     }
 }

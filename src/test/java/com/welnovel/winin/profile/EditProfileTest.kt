@@ -10,6 +10,9 @@ import com.welnovel.winin.HostRunner
 import com.welnovel.winin.R
 import com.welnovel.winin.SignedIn
 import com.welnovel.winin.ui.auth.newAuth.oldUsers.EmailOTPDialog
+import com.welnovel.winin.ui.auth.newAuth.phone.newphonelogin.PhoneNumberLoginFragment
+import com.welnovel.winin.ui.auth.newAuth.phone.phonenumberotp.PhoneNumberOTPDialog
+import com.google.firebase.auth.PhoneAuthProvider
 import com.welnovel.winin.ui.epicprofile.NewProfileActivityEpic
 import com.welnovel.winin.ui.new_profile.landscape.EditEmailDialog
 import com.welnovel.winin.ui.new_profile.landscape.EditFullNameDialog
@@ -93,6 +96,24 @@ class EditProfileTest {
     }
 
     @Test
+    fun aPhoneAddedFromTheProfileIsVerifiedBySmsAndShown() {
+        edit.click(R.id.phoneNumberEditButton)
+        AppHost.pump(5) { profile.screen() is PhoneNumberLoginFragment }
+        val phone = profile.screen() as PhoneNumberLoginFragment
+        AppHost.pump(5) { phone.selectedCountry != null }
+        phone.type(R.id.phoneNumberTxt, "1001230002")
+        phone.click(R.id.verifyBtn)
+        AppHost.pump(10) { profile.dialog<PhoneNumberOTPDialog>() != null }
+        val otp = profile.dialog<PhoneNumberOTPDialog>()!!
+        typeCode(otp.v(R.id.phoneOtp), PhoneAuthProvider.lastSentCode!!)
+        otp.click(R.id.verify)
+        AppHost.pump(10) { profile.screen() is EditProfileFragment && profile.screen().text(R.id.phoneNumber) == "201001230002" }
+        assertEquals("201001230002", user.phoneNumber) // kept without "+", as the app reads it
+        assertEquals(1, user.isMobileVerified)
+        assertEquals("201001230002", profile.screen().text(R.id.phoneNumber))
+    }
+
+    @Test
     fun birthdayPickerStopsAtThirteenYearsAgoAndGenderIsSaved() {
         edit.click(R.id.birthday)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -102,8 +123,12 @@ class EditProfileTest {
         assertEquals(today.get(Calendar.MONTH), limit.get(Calendar.MONTH))
         picker.updateDate(2005, Calendar.MARCH, 5)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppHost.pump(10) { user.dob == "2005-03-05" }
-        assertEquals("2005-03-05", user.dob)
+        AppHost.pump(10) { edit.text(R.id.birthday) == "05/03/2005" }
+        assertEquals("2005-03-05 00:00:00", user.dob)
+        assertEquals("05/03/2005", edit.text(R.id.birthday))
+        edit.click(R.id.birthday) // the picker opens at the saved birthday
+        val again = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker
+        assertEquals(listOf(2005, Calendar.MARCH, 5), listOf(again.year, again.month, again.dayOfMonth))
 
         edit.click(R.id.femaleIcon)
         AppHost.pump(10) { user.gender == "female" }

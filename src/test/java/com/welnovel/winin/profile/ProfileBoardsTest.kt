@@ -78,6 +78,8 @@ class ProfileBoardsTest {
         val items = (row.adapter as MyBadgesAdapter).list
         assertEquals("Collector", (items[0] as UserBadge).name)
         assertTrue(items.drop(1).size == 2 && items.drop(1).all { it is DisabledBadge })
+        row.row(0) // laid out as the screen draws it: all three in one row
+        assertEquals(3, row.childCount)
     }
 
     /** Players of other countries and scores; Falcon (Egypt, no catches) ranks 4th overall and 3rd in Egypt. */

@@ -72,13 +72,16 @@ class SettingsPopupTest {
     }
 
     @Test
-    fun aboutTabOpensThePrivacyPage() {
-        tab<InfoFragmentEpic>(1).view!!.findViewById<View>(R.id.privacyPolicyBtn).performClick()
-        val page = AppHost.follow(main)!!
-        assertTrue(page is PageContentActivity)
-        val web = page.findViewById<WebView>(R.id.webview)
-        AppHost.pump(10) { shadowOf(web).lastLoadDataWithBaseURL != null }
-        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Privacy"))
+    fun aboutTabOpensEachContentPage() {
+        val info = tab<InfoFragmentEpic>(1)
+        listOf(R.id.privacyPolicyBtn to "Privacy", R.id.termsBtn to "Terms of use", R.id.faqBtn to "FAQ").forEach { (button, title) ->
+            info.view!!.findViewById<View>(button).performClick()
+            val page = AppHost.follow(main)!!
+            assertTrue(page is PageContentActivity)
+            val web = page.findViewById<WebView>(R.id.webview)
+            AppHost.pump(10) { shadowOf(web).lastLoadDataWithBaseURL != null }
+            assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.startsWith("<h1>$title</h1>"))
+        }
     }
 
     @Test

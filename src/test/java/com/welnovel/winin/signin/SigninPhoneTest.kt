@@ -70,7 +70,7 @@ class SigninPhoneTest {
         typeSmsCode(auth)
         AppHost.pump(15) { auth.screen() is CompleteProfileNewFragmentEpic }
         assertTrue(auth.screen() is CompleteProfileNewFragmentEpic)
-        assertEquals("+201009876543", BackendServer.users().single().phoneNumber)
+        assertEquals("201009876543", BackendServer.users().single().phoneNumber)
     }
 
     @Test

@@ -113,5 +113,21 @@ class StoreTest {
         val items = brand.findViewById<RecyclerView>(R.id.itemsRV)
         AppHost.pump(10) { items.adapter?.itemCount == 1 }
         assertEquals(1, items.adapter?.itemCount)
+
+        // Buying the brand's item (100) is paid with that brand's coins and gives that item.
+        val coins = user.coins
+        items.measure(0, 0); items.layout(0, 0, 1000, 2000)
+        items.getChildAt(0).findViewById<View>(R.id.buyButton).performClick()
+        AppHost.pump(5) { brand.supportFragmentManager.fragments.any { it is GiftDetailsDialog && it.isResumed } }
+        val details = brand.supportFragmentManager.fragments.filterIsInstance<GiftDetailsDialog>().single()
+        assertEquals("Burger meal", details.requireView().findViewById<TextView>(R.id.tvGiftTitle).text.toString())
+        details.requireView().findViewById<View>(R.id.buyButton).performClick()
+        AppHost.pump(10) { brand.supportFragmentManager.fragments.any { it is PurchaseSuccessDialogFragment } }
+        assertEquals(150, user.campCoins[1])
+        assertEquals(coins, user.coins)
+        assertEquals(listOf(4), user.gifts.map { it.giftId }) // the catalogue's "Burger meal" gift
+        details.dismiss()
+        AppHost.pump(10) { brand.findViewById<TextView>(R.id.userCoins).text.toString() == brand.getString(R.string.brand_user_coins, 150) }
+        assertEquals(brand.getString(R.string.brand_user_coins, 150), brand.findViewById<TextView>(R.id.userCoins).text.toString())
     }
 }

@@ -67,6 +67,7 @@ class InGameToolsTest {
         assertFalse(main.binding.selfieIcon.isVisible)
         unity("SelfieAnimationEnd")
         assertTrue(main.binding.selfieIcon.isVisible)
+        assertTrue(main.binding.catchesContainer.isVisible)
 
         unity("PlayerSetpsCounter", """{"source":"WhileMoving","steps":"120"}""")
         AppHost.pump(10) { BackendServer.users().single().steps == 120 }

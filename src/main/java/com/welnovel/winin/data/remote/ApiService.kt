@@ -92,6 +92,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Every call returns Retrofit's Response wrapper, so a 4xx or 5xx status does not throw. Callers
@@ -281,6 +282,10 @@ interface ApiService {
     suspend fun getPrivacyPolicy(
         @Query("lang") language: String,
     ): Response<PrivacyPolicyResponse>
+
+    /** A content page (privacy policy, terms, FAQs) from its full URL in AppConstants. */
+    @GET
+    suspend fun getPageContent(@Url url: String): Response<PrivacyPolicyResponse>
 
     @GET("/api/reportReason")
     suspend fun getChatReports(): Response<ChatReportResponse>

@@ -1367,6 +1367,7 @@ class MainActivity :
 			with(Dispatchers.Main) {
 				val currentEnergy: Int = sharedPreferenceManager.userDetails?.userDetails?.avatar?.energy!!
 				unityGameHeaderFragment.setEnergyIndex(data.toInt())
+				energy = data.toInt()
 				avatarNewViewModel.updateAvatarEnergy(
 					sharedPreferenceManager.userDetails?.userDetails?.avatar?.id
 						.toString(), data
@@ -1673,9 +1674,11 @@ class MainActivity :
 	}
 
 	override fun SelfieAnimationEnd(data: String) {
-		mainActivityViewExt.isFlashSpeedEnabled = true
-		showCurrentViews()
-		mainActivityViewExt.showCatches()
+		handler.post {
+			mainActivityViewExt.isFlashSpeedEnabled = true
+			showCurrentViews()
+			mainActivityViewExt.showCatches()
+		}
 	}
 
 	override fun TreasureHunt_onCatchEvent(data: String) {

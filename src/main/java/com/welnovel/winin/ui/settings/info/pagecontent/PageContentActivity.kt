@@ -27,12 +27,17 @@ class PageContentActivity :
     }
 
     /**
-     * The server has one content endpoint, the privacy policy, so every content type shows it.
+     * Loads the page of the content type the intent names (the privacy policy by default).
      */
     private fun loadContent() {
+        val url = when (intent.getIntExtra(EXTRA_CONTENT_TYPE, AppConstants.ContentType.PRIVACY_POLICY_SLUG.type)) {
+            AppConstants.ContentType.TERMS.type -> AppConstants.AboutUs.getUrl(hawkManager)
+            AppConstants.ContentType.FAQS.type -> AppConstants.Help.getUrl(hawkManager)
+            else -> AppConstants.PrivacyPolicy.getUrl(hawkManager)
+        }
         lifecycleScope.launch {
             try {
-                val response = apiService.getPrivacyPolicy(hawkManager.getLanguage())
+                val response = apiService.getPageContent(url)
                 val content = response.body()?.data
                 if (response.isSuccessful && content != null) {
                     binding.webview.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
