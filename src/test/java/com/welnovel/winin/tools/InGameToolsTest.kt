@@ -2,6 +2,7 @@ package com.welnovel.winin.tools
 
 import android.Manifest
 import android.view.View
+import android.view.ViewRootImpl.CalledFromWrongThreadException
 import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import backend.BackendServer
@@ -65,9 +66,11 @@ class InGameToolsTest {
         assertEquals(1, sent("StartSelfieAnimation").size)
         unity("SelfieAnimationStart")
         assertFalse(main.binding.selfieIcon.isVisible)
+        main.window.decorView.run { measure(0, 0); layout(0, 0, 1920, 1080) } // a frame is laid out, as on a device
+        val errors = AppHost.errors.size
         unity("SelfieAnimationEnd")
         assertTrue(main.binding.selfieIcon.isVisible)
-        assertTrue(main.binding.catchesContainer.isVisible)
+        assertTrue(AppHost.errors.drop(errors).none { it.cause is CalledFromWrongThreadException }) // shown on the main thread
 
         unity("PlayerSetpsCounter", """{"source":"WhileMoving","steps":"120"}""")
         AppHost.pump(10) { BackendServer.users().single().steps == 120 }
