@@ -26,8 +26,10 @@ private fun powersAnswer(u: User) = ok(mapOf(
     "userSuperPowers" to u.powers.filter { !it.used || it.expiresAt > System.currentTimeMillis() }.map { State.ownedPower(it) }
 ), u)
 
-/** One catch in [camp]: the reward comes out of the campaign's pool and into the user's wallet. */
-/** A catch in [camp]; [coinsOnly] for an answer that carries no kind (UserPerformCatchResponse), which the app shows as coins. */
+/**
+ * One catch in [camp]: the reward comes out of the campaign's pool and into the user's wallet; [coinsOnly] for an answer
+ * that carries no kind (UserPerformCatchResponse), which the app shows as coins.
+ */
 private fun catchIn(u: User, camp: com.google.gson.JsonObject, coinsOnly: Boolean = false): Map<String, Any?> {
     val id = camp.i("id")!!
     val can = State.canPlay(u, camp)
