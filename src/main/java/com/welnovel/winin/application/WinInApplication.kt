@@ -85,6 +85,7 @@ class WinInApplication : Hilt_WinInApplication(), LifecycleEventObserver {
         // Replaces the default handler, so the platform's crash handling never runs; any uncaught
         // exception on any thread ends the process with status 1.
         Thread.setDefaultUncaughtExceptionHandler { t, e ->
+            Log.e("WinInApplication", "Uncaught exception in thread ${t.name}", e)
             Runtime.getRuntime().exit(1)
             Process.killProcess(Process.myPid())
         }
@@ -158,9 +159,9 @@ class WinInApplication : Hilt_WinInApplication(), LifecycleEventObserver {
     }
 
     private fun setupDefaultLanguage() {
-        // Acts only while the stored language is still "non"; a stored value is never overwritten
-        // here.
-        if (hawkManager.getLanguage() == "non") {
+        // Acts only while the stored language matches no supported locale; a supported stored
+        // value is never overwritten here.
+        if (SUPPORTED_LOCALES.none { it.language == hawkManager.getLanguage() }) {
             LocaleChanger.setLocale(SUPPORTED_LOCALES[0])
             hawkManager.setLanguage(SUPPORTED_LOCALES[0].language)
             LanguageHelper.setLocale(SUPPORTED_LOCALES[0], this)
