@@ -204,7 +204,7 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
                 // branch, so an incomplete profile gets its own dialog instead of the status-code
                 // dialog.
                 mainErrorHandling?.error == "Profile not completed" -> showCompleteProfileError(true)
-                mainErrorHandling != null -> {
+                mainErrorHandling != null && mainErrorHandling.statusCode != 1006 -> {
                    showErrorDialogUnauthorized(mainErrorHandling.statusCode)
                 }
 
