@@ -60,9 +60,9 @@ open class BaseViewModel(
         mainErrorState
 
     init {
-        this.completeProfileErrorState = MutableSharedFlow()
-        this.unauthorizedErrorState = MutableSharedFlow()
-        this.mainErrorState = MutableSharedFlow()
+        this.completeProfileErrorState = this.completeProfileErrorState ?: MutableSharedFlow()
+        this.unauthorizedErrorState = this.unauthorizedErrorState ?: MutableSharedFlow()
+        this.mainErrorState = this.mainErrorState ?: MutableSharedFlow()
     }
 
     /**
