@@ -51,7 +51,7 @@ object AppConstants {
     const val DEFAULT_ERROR_VALUE = -2
     const val NOTIFY_FROM_SERVICE = 2344234
     const val KEY_PHONE_NUMBER = "KEY_PHONE_NUMBER"
-    const val JODA_NOW_FORMAT = "yyyy-MM-dd HH:mm:SS"
+    const val JODA_NOW_FORMAT = "yyyy-MM-dd HH:mm:ss"
     const val REFRESH_ACTIVITY_FOR_SUPER_POWER = 5061
     const val REFRESH_ACTIVITY_FOR_NEW_USER = 5060
     const val START_CAMPAIGN_EVENT_CODE = 5055
