@@ -25,10 +25,11 @@ object AppModule {
     }
 
     /**
-     * Unscoped, so each injection builds a new AppDatabase object over the same app_events.db
+     * Singleton, so every injection shares one AppDatabase object over the app_events.db
      * file.
      */
     @Provides
+    @Singleton
     fun provideAppDatabase(application: Application): AppDatabase {
         return Room.databaseBuilder(
             application,
