@@ -105,7 +105,7 @@ fun View.setMargin(
         )
     }
     // Reassigning layoutParams requests a new layout so the changed margins take effect.
-    layoutParams = params
+    params?.let { layoutParams = it }
 }
 
 //Enums
@@ -167,7 +167,7 @@ fun Context.copyToClipBoard(text: String?) {
 fun Context.isVpnActive(): Boolean {
     val cm = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     for (network in cm.allNetworks) {
-        val capabilities = cm.getNetworkCapabilities(network)!!
+        val capabilities = cm.getNetworkCapabilities(network) ?: continue
         if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
             return true
         }
@@ -185,6 +185,7 @@ fun String?.isNotNullOrEmpty(): Boolean = this?.isNotEmpty() ?: false
  * Only a JSON object or array counts. A bare value such as "42" returns false.
  */
 fun String?.isJSONValid(): Boolean {
+    if (this == null) return false
     try {
         JSONObject(this)
     } catch (exception: JSONException) {
@@ -239,7 +240,7 @@ fun ImageView.loadImage(
 
         }
 
-        if (url != null) {
+        if (!url.isNullOrEmpty()) {
 
             // A URL ending in ".gif" is loaded as animated even when isGif is not set.
             if (isGif == true || url.endsWith(ignoreCase = true, suffix = ".gif")) {
