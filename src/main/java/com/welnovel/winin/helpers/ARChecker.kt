@@ -3,6 +3,8 @@ package com.welnovel.winin.helpers
 import com.welnovel.winin.base.BaseActivity
 import com.blankj.utilcode.util.LogUtils
 import com.google.ar.core.ArCoreApk
+import android.os.Handler
+import android.os.Looper
 
 /**
  * Utility class that check if the phone support ARCore
@@ -13,9 +15,11 @@ object ARChecker{
         LogUtils.e(availability)
         // The !! throws if checkAvailability returns null.
         when (availability!!) {
-            // A still-running check counts as unsupported; nothing re-checks once it completes.
+            // A still-running check is re-checked every 200 ms until it completes.
             ArCoreApk.Availability.UNKNOWN_CHECKING -> {
-                onUnsupported()
+                Handler(Looper.getMainLooper()).postDelayed({
+                    checkAR(baseActivity, onUnsupported, installIfNeeded, supportAR)
+                }, 200)
             }
             ArCoreApk.Availability.UNKNOWN_ERROR -> {
                 onUnsupported()
