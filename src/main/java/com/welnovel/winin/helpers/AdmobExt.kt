@@ -43,6 +43,7 @@ class AdmobExt(
         // The loaded native ad is not used, and a failed load is only logged.
         val adLoader = AdLoader.Builder(activity, "/YOUR_NETWORK_CODE/YOUR_AD_UNIT_ID")
             .forNativeAd {
+                it.destroy()
             }
             .withAdListener(
                 object : AdListener() {
