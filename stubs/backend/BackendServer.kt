@@ -198,6 +198,9 @@ object BackendServer {
     /** Changes an app setting of GET api/appSettings (current_version, force_update, tutorial). */
     fun setAppSetting(key: String, value: String) = synchronized(State) { State.appSettings.addProperty(key, value) }
 
+    /** Counts every catch in campaign [campId]'s pool as caught by other players, so its pool is empty. */
+    fun emptyPool(campId: Int) = synchronized(State) { State.poolUsed[campId] = State.poolLeft(State.campaign(campId)!!) }
+
     /**
      * What the WhatsApp bot answers [phone] when it sends [text]: a link back into the app (the deep links that
      * DeepLinkActivity reads), "…/login?token=…&is_new=…&is_active=…" or, for a text with "verify", "…/verify?token=…".

@@ -58,8 +58,9 @@ class DateTimeHelper {
     fun convertServerStringDateToMilliSecondsInGMT(dateTime: String): Long {
         var convertedDate: Date? = null
         try {
-            // No zone is set, so the text is read as device-local time; a mismatch returns 0.
-            convertedDate = SimpleDateFormat(UTC_STANDARD_DATE_TIME_FORMAT, Locale.ENGLISH).parse(dateTime)
+            // The text is read as GMT time; a mismatch returns 0.
+            convertedDate = SimpleDateFormat(UTC_STANDARD_DATE_TIME_FORMAT, Locale.ENGLISH)
+                .apply { timeZone = TimeZone.getTimeZone("GMT") }.parse(dateTime)
         } catch (e: ParseException) {
             e.printStackTrace()
             return 0L
@@ -184,13 +185,13 @@ class DateTimeHelper {
     fun returnCalendarForShownDateFormat(dateShown: String): Calendar {
         // If the shown date doesn't match dd/MM/yyyy, the unchanged text fails to parse and the
         // calendar falls to millis 0.
-        val convertedDate = convertServerStringDateToMilliSecondsInGMT(
+        val convertedDate = convertStringDateToDateTimeObject(
             dateTimeFormattedFromAnyKnownPattern(
                 SHOWN_DB_DATE_FORMAT,
                 UTC_STANDARD_DATE_TIME_FORMAT,
                 dateShown
             )
-        )
+        )?.time ?: 0L
         val c = Calendar.getInstance()
         c.timeInMillis = convertedDate
         return c

@@ -33,6 +33,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 
 /** B3 (HomeActivity, categories) and B4 (campaign details -> select map -> play now with the can-play check). */
 @RunWith(HostRunner::class)
@@ -141,9 +142,8 @@ class CampaignsTest {
         assertEquals(1, shadowOf(categories).resultIntent.getParcelableExtra<CampaignDetailsData>("campaign")!!.id)
     }
 
-    @Test
-    fun playNowAfterTheUsersCatchLimitShowsTheNextCycleCountdown() {
-        user.campCatches[2] = 20
+    /** Category Tech -> Sound Quest -> its map -> Play now, until the no-more-catches dialog shows. */
+    private fun playNowOnSoundQuest(): CampaignDetailsActivity {
         val categories = AppHost.launch(InterestCampaignActivity::class.java)
         categories.binding.categoriesRecycler.row("Tech").performClick()
         click(categories.binding.campaignRecycler.row("Sound Quest").findViewById(R.id.btnPlayNow))
@@ -152,10 +152,30 @@ class CampaignsTest {
         AppHost.pump(10) { (details.screen() as? SelectMapFragment)?.binding?.tvMapLabel?.text == "Beach" }
         click((details.screen() as SelectMapFragment).binding.btnPlayNow)
         AppHost.pump(3) { details.dialog<NoMoreCatchesDialogFragment>() != null }
+        return details
+    }
+
+    @Test
+    fun playNowAfterTheUsersCatchLimitShowsTheNextCycleCountdown() {
+        user.campCatches[2] = 20
+        val details = playNowOnSoundQuest()
         val noMore = details.dialog<NoMoreCatchesDialogFragment>()!!.binding
         assertEquals(details.getString(R.string.no_more_n_daily_catches_left), noMore.title.text.toString())
         assertTrue(noMore.counter.isVisible)
         assertTrue(Regex("\\d\\d:\\d\\d:\\d\\d").containsMatchIn(noMore.counter.text))
         assertTrue(!details.isFinishing)
+    }
+
+    @Test
+    fun anEmptyPoolCountsDownToTheNextCycleOnADeviceOutsideUtc() {
+        BackendServer.emptyPool(2) // Sound Quest's pool is all caught
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Cairo")) // the server's times are UTC
+        try {
+            val counter = playNowOnSoundQuest().dialog<NoMoreCatchesDialogFragment>()!!.binding.counter.text
+            val (h, m, s) = Regex("(\\d\\d):(\\d\\d):(\\d\\d)").find(counter)!!.destructured
+            assertTrue(h.toInt() * 3600 + m.toInt() * 60 + s.toInt() in 1..3600) // within the 60-minute cycle
+        } finally {
+            TimeZone.setDefault(null)
+        }
     }
 }
