@@ -81,13 +81,13 @@ object DynamicLinkHelper {
             description: String?,
             imageURL: String?,
     ): DynamicLink.SocialMetaTagParameters {
-        val imageLink = Uri.parse(imageURL)
+        val imageLink = imageURL?.let { Uri.parse(it) }
         val socialMetaTagParametersBuilder = DynamicLink.SocialMetaTagParameters.Builder()
         socialMetaTagParametersBuilder.setTitle(title!!)
         socialMetaTagParametersBuilder.setDescription(description!!)
         // An empty or null imageURL leaves the preview without an image.
         if (!TextUtils.isEmpty(imageURL)) {
-            socialMetaTagParametersBuilder.setImageUrl(imageLink)
+            socialMetaTagParametersBuilder.setImageUrl(imageLink!!)
         }
         return socialMetaTagParametersBuilder.build()
     }
@@ -95,8 +95,8 @@ object DynamicLinkHelper {
     fun share(activity: Activity, uri: Uri) {
         val sharingIntent = Intent(Intent.ACTION_SEND)
         sharingIntent.type = "text/plain"
-        LogUtils.e(uri.path)
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, uri.path)
+        LogUtils.e(uri.toString())
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, uri.toString())
         activity.startActivity(Intent.createChooser(sharingIntent, null))
     }
 
