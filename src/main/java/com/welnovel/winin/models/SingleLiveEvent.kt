@@ -26,7 +26,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             )
             // Forward only values that are still pending
             super.observe(owner, Observer { t: T ->
-                if (mPending.compareAndSet(true, false) && t != null) {
+                if (mPending.compareAndSet(true, false)) {
                     observer.onChanged(t)
                 }
             })
@@ -34,7 +34,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
         // Forward only values that are still pending
         super.observe(owner, Observer { t: T ->
-            if (mPending.compareAndSet(true, false) && t != null) {
+            if (mPending.compareAndSet(true, false)) {
                 observer.onChanged(t)
             }
         })
