@@ -20,4 +20,8 @@ class InterestModelAdapter(
         return true
     }
 
+    override fun hashCode(): Int {
+        return dataItem?.id?.hashCode() ?: 0
+    }
+
 }
