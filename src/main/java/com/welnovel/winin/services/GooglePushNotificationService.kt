@@ -9,6 +9,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -52,7 +53,7 @@ class GooglePushNotificationService : Hilt_GooglePushNotificationService() {
                             ) {
                                 value
                             } else {
-                                "\"$value\""
+                                JsonPrimitive(value).toString()
                             }
                         // A value that starts with a bracket or quote but is not valid JSON makes
                         // parseString throw, which drops the whole message.
