@@ -47,7 +47,7 @@ class GoogleSignInModule(val activity: Activity, val gso: GoogleSignInOptions) {
     fun onActivityResult(intent: Intent? = null) {
         val task = GoogleSignIn.getSignedInAccountFromIntent(intent)
         try {
-            val account = task.result
+            val account = task.getResult(ApiException::class.java)
             // Firebase needs an ID token, which gso must request. Without one, this is only
             // logged.
             account?.idToken?.let { idToken ->
