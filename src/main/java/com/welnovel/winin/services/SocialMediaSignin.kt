@@ -3,6 +3,7 @@ package com.welnovel.winin.services
 import android.content.Intent
 import com.welnovel.winin.base.BaseActivity
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
+import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
@@ -52,8 +53,8 @@ class SocialMediaSignin {
     }
 
     fun onStart() {
-        // Throws NullPointerException when no user is signed in.
-        firebaseUser= auth.currentUser!!
+        // Leaves firebaseUser unassigned when no user is signed in.
+        auth.currentUser?.let { firebaseUser = it }
     }
 
     fun startGoogleSigninRequest(yourWebClientId: String) {
@@ -71,8 +72,8 @@ class SocialMediaSignin {
     }
 
     fun onActivityResultHelper(requestCode: Int, data: Intent?) {
-        // Never assigned, so reading it throws UninitializedPropertyAccessException.
-        lateinit var oneTapClient: SignInClient
+        // One Tap client bound to the activity, used to read the sign-in credential.
+        val oneTapClient: SignInClient = Identity.getSignInClient(context)
         val credential = oneTapClient.getSignInCredentialFromIntent(data)
         // Only the Google ID token is used, so the access token is null.
         val googleCredential = GoogleAuthProvider.getCredential(credential.googleIdToken, null)
