@@ -124,7 +124,7 @@ class SocialMediaSigning {
                         LogUtils.e("Link account failure: " + e.message)
                     }
             }.addOnFailureListener {
-
+                LogUtils.e("Link account failed: " + it.message)
             }
     }
 
