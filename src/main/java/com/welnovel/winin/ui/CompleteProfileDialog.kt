@@ -15,12 +15,12 @@ class CompleteProfileDialog :
     Hilt_CompleteProfileDialog<BaseActivity<*>, DialogCompleteProfileBinding>(R.layout.dialog_complete_profile) {
 
     /**
-     * Set only through setListener. They must be assigned before any button is clicked or the
-     * dialog is dismissed, or reading them throws.
+     * Set only through setListener. On a dialog recreated by the system they are unset, and the
+     * buttons and dismissal then only close it.
      */
     private lateinit var onOpenClick: () -> Unit
     private lateinit var onCloseClick: () -> Unit
-    private lateinit var onDismiss: () -> Unit
+    private var onDismiss: () -> Unit = {}
 
     /**
      * Set before dismiss() on the exit button, so the onDismiss override, which runs inside
@@ -86,8 +86,8 @@ class CompleteProfileDialog :
     override fun listeners() {
         // dismiss() runs first, so for a cancelable dialog onDismiss fires before onCloseClick and
         // both callbacks run.
-        binding.closeButton.onClick { dismiss(); onCloseClick.invoke() }
-        binding.cancel.onClick { dismiss(); onCloseClick.invoke() }
-        binding.exit.onClick { isOpenClicked = true; dismiss(); onOpenClick.invoke() }
+        binding.closeButton.onClick { dismiss(); if (::onCloseClick.isInitialized) onCloseClick.invoke() }
+        binding.cancel.onClick { dismiss(); if (::onCloseClick.isInitialized) onCloseClick.invoke() }
+        binding.exit.onClick { isOpenClicked = true; dismiss(); if (::onOpenClick.isInitialized) onOpenClick.invoke() }
     }
 }
