@@ -338,6 +338,7 @@ class HomeActivity :
                 is NetworkResult.Success -> {
 
                     hideLottieTransparentLoading()
+                    it.data?.let { response -> selectMapModelResponse = response }
                     // In Egypt-campaign mode this activity finishes with the map list. Otherwise
                     // the campaign details screen opens with map selection enabled.
                     if (gameMode == GameMode.EGYPT_CAMPAIGN) {
