@@ -57,6 +57,7 @@ class LoadingDialog : Hilt_LoadingDialog<BaseActivity<*>, LoadingDialogBinding>(
         setProgress(0.0f)
         if (isVisible) {
             binding.currentProgressMainLayout.visibility = View.VISIBLE
+            binding.progressText.visibility = View.VISIBLE
         } else {
             binding.currentProgressMainLayout.visibility = View.INVISIBLE
             binding.progressText.visibility = View.INVISIBLE
