@@ -38,8 +38,12 @@ class VideoPlayerActivity :
     }
 
     private fun playVideo() {
-        // This runs on every onResume, so each resume sets the media item again, restarts
-        // preparation and adds another listener.
+        // This runs on every onResume. The media item, preparation and listener are set up on the
+        // first call only; later calls just resume playback.
+        if (player!!.mediaItemCount > 0) {
+            player!!.playWhenReady = true
+            return
+        }
         player!!.setMediaItem(MediaItem.fromUri(Uri.parse(mediaUrl)))
         player!!.prepare()
         player!!.playWhenReady = true
