@@ -26,12 +26,11 @@ class WebViewActivity :
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.loadUrl(url)
         binding.webview.webViewClient = object : WebViewClient() {
-            // Any navigation reloads the URL the activity was started with
+            // Navigation continues inside this WebView
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                view.loadUrl(url)
-                // Returning true cancels the WebView's own navigation, so links never leave the
-                // start page; they only reload it.
-                return true
+                // Returning false lets the WebView load the requested page itself, so links and
+                // redirects are followed in place.
+                return false
             }
         }
 
