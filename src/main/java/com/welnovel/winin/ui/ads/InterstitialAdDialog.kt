@@ -22,7 +22,7 @@ class InterstitialAdDialog : Hilt_InterstitialAdDialog<BaseActivity<*>, DialogWi
         // The image is loaded only when the arguments hold an AdResponse.
         if (args != null) {
             binding.ivGiftWon.loadImage(
-                args?.response?.campaigns?.get(0)?.creativeData?.imageUrl,
+                args?.response?.campaigns?.getOrNull(0)?.creativeData?.imageUrl,
                 curveDegreeResID = R.dimen._15sdp
             )
         }
