@@ -142,6 +142,11 @@ class PhoneNumberLoginMethodFragment :
         register()
     }
 
+    override fun onStop() {
+        super.onStop()
+        unregister()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         unregister()
