@@ -53,11 +53,11 @@ class FillYourInformationDialog : Hilt_FillYourInformationDialog<BaseActivity<*>
             mainLayout.setOnClickListener(onClickListener)
 
             // Only this button confirms. It asks the dialog to close first, then runs the
-            // callback.
+            // callback if one has been set.
             open.setOnClickListener {
                 audioUtils.startMediaPlayer(R.raw.btn_click)
                 dismiss()
-                onConfirm()
+                if (::onConfirm.isInitialized) onConfirm()
             }
         }
     }
