@@ -18,11 +18,11 @@ class SelectAvatarAdapter(context: Context, private val onItemClicked: (AvatarDa
         comingItems.clear()
         comingItems.addAll(items)
         try {
-            // An item with null isSelected throws here. With no selected item, the first item
-            // becomes current, and an empty list throws too. Either way the catch logs it and
+            // An item with null isSelected counts as not selected. With no selected item, the first item
+            // becomes current, and an empty list throws. The catch then logs it and
             // currentSelectedItem keeps its earlier value.
-            currentSelectedItem = if (comingItems.find { it?.isSelected!! } != null) {
-                comingItems.find { it?.isSelected!! }
+            currentSelectedItem = if (comingItems.find { it?.isSelected == true } != null) {
+                comingItems.find { it?.isSelected == true }
             } else {
                 comingItems.first()
             }
