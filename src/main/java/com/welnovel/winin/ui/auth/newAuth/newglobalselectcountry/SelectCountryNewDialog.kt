@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectCountryNewDialog(
-    private val onItemClicked: (CountryDataItem) -> Unit
+    private val onItemClicked: (CountryDataItem) -> Unit = {}
 
 ) : Hilt_SelectCountryNewDialog<BaseActivity<*>, DialogSelectCountryNewBinding>(R.layout.dialog_select_country_new){
 
