@@ -154,9 +154,9 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
     }
 
     override fun observers() {
-        // With the activity as owner, this observer stays registered after the dialog is
-        // dismissed, until the activity is destroyed.
-        viewModel?.otpLiveData?.observe(requireActivity()) {
+        // With the dialog's view as owner, this observer is removed when the dialog's view is
+        // destroyed.
+        viewModel?.otpLiveData?.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     requiredActivity?.showLottieTransparentLoading()
@@ -199,9 +199,9 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
                 }
             }
         }
-        // This is also tied to the activity. Loading shows no progress here, so Error and Success
+        // This is also tied to the dialog's view. Loading shows no progress here, so Error and Success
         // do not hide a loader.
-        viewModel?.changeEmailLiveData?.observe(requireActivity()) {
+        viewModel?.changeEmailLiveData?.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }
