@@ -76,7 +76,7 @@ class EnterPhoneNumberDialog :
             // The dialog is dismissed first. The number is then read from the field and passed to
             // onConfirm.
             dismiss()
-            onConfirm(binding.phoneNumber.text.toString())
+            if (::onConfirm.isInitialized) onConfirm(binding.phoneNumber.text.toString())
         }
     }
 
