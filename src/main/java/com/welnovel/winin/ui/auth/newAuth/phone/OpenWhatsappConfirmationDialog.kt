@@ -62,12 +62,12 @@ class OpenWhatsappConfirmationDialog :
         binding.closeButton.setOnClickListener { close() }
         binding.cancel.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
-            close()
+            dismiss()
         }
         binding.open.setOnClickListener {
             // Dismisses first, then reports OpenApp to the caller.
             close()
-            onConfirm(ActionType.OpenApp)
+            if (::onConfirm.isInitialized) onConfirm(ActionType.OpenApp)
         }
     }
 
