@@ -55,6 +55,11 @@ class PhoneNumberLoginFragment :
     private val args: PhoneNumberLoginFragmentArgs by navArgs()
     var selectedCountry: CountryData? = null
 
+    /**
+     * True while a tap on the country field waits for the list to load.
+     */
+    private var countriesDialogPending = false
+
     internal val userPhoneNumberData get() = args.userPhoneNumber
     override fun setUp() {
         if (args.isNewUser) {
@@ -127,6 +132,7 @@ class PhoneNumberLoginFragment :
                     is NetworkResult.Success -> {
                         it.data?.response?.data!!.let { list ->
                             if (list.isNotEmpty()) {
+                                countries.clear()
                                 countries.addAll(list)
                                 // With no number passed in, the country comes from the server's
                                 // userCountry, or the first in the list if none matches. With a
@@ -224,18 +230,21 @@ class PhoneNumberLoginFragment :
     private fun showCountriesDialog() {
         if (countries.isNotEmpty()) {
             showSelectCountryDialog()
-        } else {
+        } else if (!countriesDialogPending) {
             // The list has not loaded yet. It is filled once Success arrives, the first country is
             // selected, and only then is the picker opened.
+            countriesDialogPending = true
             viewModel.getAllCounties().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Error -> {
+                        countriesDialogPending = false
                         requiredActivity?.handleErrors(it)
                     }
 
                     is NetworkResult.Loading -> {}
 
                     is NetworkResult.Success -> {
+                        countriesDialogPending = false
                         countries.clear()
                         countries.addAll(it.data!!.response!!.data!!)
                         setFirstCountryInUI(countries.first())
@@ -420,7 +429,7 @@ class PhoneNumberLoginFragment :
                 onVerifyOtp = {
                     firebasePhoneAuthHelper.verifyPhoneNumberWithCode(it)
                 }, onReSendOtp = {
-                    firebasePhoneAuthHelper.resendVerificationCode(phoneNumber)
+                    firebasePhoneAuthHelper.resendVerificationCode("+$phoneNumber")
                 }
             )
             otpDialog!!.show(requiredActivity?.supportFragmentManager!!, null)
@@ -438,9 +447,9 @@ class PhoneNumberLoginFragment :
         binding.countryIcon.text = country.flagEmoji
         var number = binding.phoneNumberTxt.text.toString()
         if(number.isNotEmpty() && number.isBlank().not()) {
-            // If the number already holds the country code, that many leading characters are
+            // If the number already starts with the country code, that many leading characters are
             // dropped. For example, "971501234567" with code "971" becomes "501234567".
-            if (number.contains(country.phoneCode!!)) {
+            if (number.startsWith(country.phoneCode!!)) {
                 number = number.drop(country.phoneCode!!.length)
             }
             binding.phoneNumberTxt.setText(number)
