@@ -21,6 +21,8 @@ class SelectGlobalCountriesNewDialog(
     private val onItemClicked: (item: CountryData) -> Unit
 ) : Hilt_SelectGlobalCountriesNewDialog<BaseActivity<*>, DialogSelectCountryNewBinding>(R.layout.dialog_select_country_new) {
 
+    constructor() : this({})
+
     private lateinit var countryAdapter: SelectGlobalCountriesNewAdapter
     private var lastSelectedCountryDataItem: CountryData? = null
 
@@ -33,7 +35,8 @@ class SelectGlobalCountriesNewDialog(
         if (lastSelectedCountryDataItem != null && countryList != null) {
             // Restore the selection state of the previously chosen country
             val pos =
-                countryList.first { it.phoneCode ?: "" == (lastSelectedCountryDataItem?.phoneCode ?: "") }
+                countryList.firstOrNull { it == lastSelectedCountryDataItem }
+                    ?: countryList.first { it.phoneCode ?: "" == (lastSelectedCountryDataItem?.phoneCode ?: "") }
             // Check marks are read from the list items, so the matching entry gets the previous
             // selection's flag.
             pos.isSelected = lastSelectedCountryDataItem!!.isSelected
