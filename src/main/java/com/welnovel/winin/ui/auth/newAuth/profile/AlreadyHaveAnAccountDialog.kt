@@ -37,7 +37,7 @@ class AlreadyHaveAnAccountDialog :
         binding.yesText.onClick {
             // The confirm callback runs before the dialog closes; closing via the other buttons
             // never calls it.
-            onConfirm.invoke()
+            if (::onConfirm.isInitialized) onConfirm.invoke()
             close()
         }
         binding.closeButton.setOnClickListener {
