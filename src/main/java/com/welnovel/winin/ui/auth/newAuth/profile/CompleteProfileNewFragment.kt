@@ -563,7 +563,7 @@ class CompleteProfileNewFragment :
                 is NetworkResult.Error -> {
                     // Status 402 marks the email field as already in use, 400 shows the
                     // phone-number dialog, and 1001 flags the invite code. Any other error code
-                    // shows nothing here.
+                    // goes to the activity's general error handling.
                     if (it.mainErrorHandling?.statusCode == 402) {
                         binding.email.background = editTextErrorBackground
                         binding.emailErrorHint.visibility = View.VISIBLE
@@ -582,6 +582,8 @@ class CompleteProfileNewFragment :
                         showErrorPhoneNumber()
                     } else if (it.mainErrorHandling?.statusCode == 1001) {
                         showUserCodeError()
+                    } else {
+                        requiredActivity?.handleErrors(it)
                     }
                 }
 
@@ -684,13 +686,13 @@ class CompleteProfileNewFragment :
             verifyEmailDialog?.dismiss()
         }
 
-        // The OTP dialog is built once and reused on later successful email checks. Building it
-        // reads the lateinit token, which throws if onCreate never assigned it.
+        // The OTP dialog is built once and reused on later successful email checks. If onCreate
+        // never assigned the token, an empty one is passed.
         if (emailOTPDialog == null) {
             emailOTPDialog = EmailOTPDialog.newInstance(
                 EmailOTPDialog.OtpType.LinkEmail,
                 authViewModel,
-                token,
+                if (::token.isInitialized) token else "",
                 {},
                 {
                     // A successful OTP link logs the user in and marks them as existing. After the
