@@ -56,7 +56,7 @@ class SelectCountryDialog : Hilt_SelectCountryDialog<BaseActivity<*>, DialogSele
         }
         // The callback fires only from this button. Closing returns nothing to the caller.
         binding.select.onClick {
-            onItemClicked(lastSelectedCountryDataItem)
+            if (::onItemClicked.isInitialized) onItemClicked(lastSelectedCountryDataItem)
             dismiss()
         }
     }
