@@ -335,14 +335,15 @@ class RegistrationFragment :
                     is NetworkResult.Success -> {
                         val list = it.data?.response!!.data!!
                         if (list.isNotEmpty()) {
+                            countries.clear()
                             countries.addAll(list)
                             // Selects the country the server detected, matching codes
                             // case-insensitively, and falls back to the first entry. Every
-                            // emission appends to countries without clearing it.
+                            // emission replaces the contents of countries.
                             val countryDetect = it.data?.response!!.userCountry
                             // pick the country the server detected for the user, else the first one
                             val userCountry =
-                                list.firstOrNull { country -> country.countryCode!!.lowercase() == countryDetect!!.lowercase() }
+                                list.firstOrNull { country -> country.countryCode!!.lowercase() == countryDetect?.lowercase() }
                             if (userCountry != null) {
                                 setFirstCountryInUI(userCountry)
                             } else setFirstCountryInUI(list.first())
@@ -404,10 +405,9 @@ class RegistrationFragment :
             if (value.isNotEmpty() && !value.isBlank()) {
 
                 var number = value
-                // The check is contains, not a prefix test, but the drop always removes leading
-                // characters. For example, phoneCode "20" with text "2012345" becomes "12345", and
-                // any text containing "20" anywhere also loses its first two characters.
-                if (value.contains(first.phoneCode!!)) {
+                // Only a leading dial code is removed. For example, phoneCode "20" with text
+                // "2012345" becomes "12345".
+                if (value.startsWith(first.phoneCode!!)) {
                     number = number.drop(first.phoneCode?.length!!)
                 }
                 binding.phoneNumberEditText.setText(number)
