@@ -84,7 +84,7 @@ class TermsAndConditionsDialog :
             audioUtils.startMediaPlayer(R.raw.btn_click)
             // The dialog is dismissed before onConfirm runs.
             dismiss()
-            onConfirm()
+            if (::onConfirm.isInitialized) onConfirm()
         }
         // Closing only dismisses and never calls onConfirm.
         binding.closeButton.setOnClickListener {
