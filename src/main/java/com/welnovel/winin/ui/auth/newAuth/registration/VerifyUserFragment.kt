@@ -128,7 +128,7 @@ class VerifyUserFragment :
             }
         }
 
-        authViewModel.otpLiveData.observe(requireActivity()) {
+        authViewModel.otpLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Error -> requiredActivity?.hideLottieTransparentLoading()
                 is NetworkResult.Loading -> requiredActivity?.showLottieTransparentLoading()
@@ -297,6 +297,7 @@ class VerifyUserFragment :
             // Throws if no token is returned; the main screen starts without waiting for the
             // details request.
             hawkManager.setToken(phoneLoginResponseData?.data?.token!!)
+            sharedPreferenceManager.setIsLoggedIn(true)
             authViewModel.getUserDetails()
             startMainActivity()
         }
