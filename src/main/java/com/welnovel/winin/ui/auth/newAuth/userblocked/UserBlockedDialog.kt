@@ -69,9 +69,9 @@ class UserBlockedDialog : BaseDialogFragment<BaseActivity<*>, DialogUserBlockedB
 
         binding.callUsBtn.onClick { dismiss() }
          binding.emailUsBtn.onClick {
-             // openContactUs is set only by newInstance. On an instance built another way, this
-             // tap throws UninitializedPropertyAccessException.
-             openContactUs.invoke()
+             // openContactUs is set only by newInstance. On an instance built another way, the
+             // email chooser is opened directly instead.
+             if (::openContactUs.isInitialized) openContactUs.invoke() else openEmail()
              dismiss()
          }
     }
