@@ -72,6 +72,7 @@ class DeepLinkActivity : Hilt_DeepLinkActivity() {
             when (data.pathSegments?.firstOrNull()) {
                 "login" -> handleUnActiveAccount(data) { handleLoginDeepLinkUri(data) }
                 "verify" -> handleUnActiveAccount(data) { handleVerifyDeepLinkUri(it) }
+                else -> finish()
             }
         }
     }
@@ -109,7 +110,7 @@ class DeepLinkActivity : Hilt_DeepLinkActivity() {
                 }
             }
         } else {
-            viewModel.updatePhoneNumber(uri.getQueryParameter("token")!!)
+            uri.getQueryParameter("token")?.let { viewModel.updatePhoneNumber(it) } ?: finish()
         }
     }
 
@@ -132,9 +133,11 @@ class DeepLinkActivity : Hilt_DeepLinkActivity() {
             bundle.putBoolean("is_deep_link", true)
             if (isNew == "1") {
                 goToAuthActivity(R.id.completeProfileNewFragment, bundle)
-            } else if (isNew == "0") {
-                hawkManager.setToken(token!!)
+            } else if (isNew == "0" && token != null) {
+                hawkManager.setToken(token)
                 goToAuthActivity(R.id.welcomeBackFragment, bundle)
+            } else {
+                finish()
             }
         }
     }
