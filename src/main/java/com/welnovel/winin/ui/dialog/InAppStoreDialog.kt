@@ -72,7 +72,7 @@ class InAppStoreDialog : Hilt_InAppStoreDialog<BaseActivity<*>, DialogBuySuperPo
                 layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 adapter = InAppStoreAdapter(requireContext(), storeData.storeItems) {
                     // Taps are passed to the caller, and the dialog itself stays open.
-                    onRedeem.invoke(it)
+                    if (::onRedeem.isInitialized) onRedeem.invoke(it)
                 }
             }
         }
