@@ -93,9 +93,14 @@ class OneButtonResultDialog :
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // With no argument, this call resolves to the lambda property rather than this override.
-        // It fires on every dismissal, including the button.
-        onDismiss()
+        // Read as a value, the name resolves to the lambda property rather than this override.
+        // It fires on every dismissal, including the button, when the callback was set.
+        val callback = try {
+            onDismiss
+        } catch (e: UninitializedPropertyAccessException) {
+            null
+        }
+        callback?.invoke()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
