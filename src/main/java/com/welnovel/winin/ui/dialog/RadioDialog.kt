@@ -129,9 +129,9 @@ class RadioDialog : Hilt_RadioDialog<BaseActivity<*>, DialogRadioBinding>(R.layo
         binding.radioPlayButton.setOnClickListener {
             if(radios.isNotEmpty()){
                 audioUtils.startMediaPlayer(R.raw.btn_click)
-                // currentStation comes from the pager or from an earlier dialog, so it must still
-                // be a valid index into radios.
-                val radio = radios[currentStation]
+                // currentStation comes from the pager or from an earlier dialog, so it is kept
+                // within the bounds of radios, matching the item the pager shows.
+                val radio = radios[currentStation.coerceIn(0, radios.size - 1)]
 
                 // send radio the data to broadcast
                 startRadio(radio)
