@@ -60,12 +60,12 @@ class TwoButtonDialog :
     override fun listeners() {
         // The callback runs before dismiss, so it fires while the dialog is still attached.
         binding.confirmButton.onClick {
-            onAccept()
+            if (::onAccept.isInitialized) onAccept()
             dismiss()
         }
 
         binding.cancelButton.onClick {
-            onDeny()
+            if (::onDeny.isInitialized) onDeny()
             dismiss()
         }
 
