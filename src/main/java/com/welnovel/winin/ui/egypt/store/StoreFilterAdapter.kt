@@ -54,6 +54,8 @@ class StoreFilterAdapter(context: Context, list: List<EgyptStoreFilter>, val onC
                     // Rebinds all rows so the old and the new selection both repaint.
                     notifyDataSetChanged()
                 }
+            } else {
+                binding.root.setOnClickListener(null)
             }
         }
 
