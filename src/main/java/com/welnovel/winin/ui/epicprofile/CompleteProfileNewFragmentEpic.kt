@@ -109,11 +109,12 @@ class CompleteProfileNewFragmentEpic :
     }
 
     /**
-     * Any non-blank text counts as valid. The code is not checked here.
+     * Any non-blank text other than the shown error message counts as valid. The code is not
+     * checked here.
      */
     private fun isInviteCodeValid(): Boolean {
         val userCode = binding.userCodeEditText.text.toString()
-        return !userCode.isBlank()
+        return !userCode.isBlank() && userCode != requireContext().getString(R.string.user_code_error)
     }
 
     private fun generateNickName(): String {
@@ -130,7 +131,7 @@ class CompleteProfileNewFragmentEpic :
      * Otherwise creation waits for the nickNameLiveData result.
      */
     private fun makeRequest() {
-        if (isInviteCodeValid()) request.inviteCode = binding.userCodeEditText.text.toString()
+        request.inviteCode = if (isInviteCodeValid()) binding.userCodeEditText.text.toString() else null
 
         if (binding.nameEditText.text.toString().isBlank()) {
             request.nickName = generateNickName()
@@ -157,7 +158,7 @@ class CompleteProfileNewFragmentEpic :
             val inviteCode = request.inviteCode ?: ""
             authViewModel.createUser(token, nick_name, firstName, last_name, referralCode, email, inviteCode)
         } else {
-            if (token.isNotNullOrEmpty() && token != "non") {
+            if (::token.isInitialized && token.isNotNullOrEmpty() && token != "non") {
                 val nick_name = request.nickName ?: ""
                 val firstName = request.firstName ?: ""
                 val last_name = ""
