@@ -237,11 +237,11 @@ class RegistrationFragmentEpic :
         // rewrite the input.
         if (phoneWithoutCode.isNotEmpty() && phoneWithoutCode.isNotBlank()) {
             val phoneCode = countryItem.phoneCode
-            // The prefix is stripped only when the typed text contains the dial code, and drop()
+            // The prefix is stripped only when the typed text starts with the dial code, and drop()
             // then removes that many leading characters. For example, code "20" and text
             // "201001234567" leave "1001234567". The !! means a country with a null phoneCode
             // throws here once the field has text.
-            if (phoneWithoutCode.contains(phoneCode!!))
+            if (phoneWithoutCode.startsWith(phoneCode!!))
                 phoneWithoutCode = phoneWithoutCode.drop(phoneCode.length)
             binding.phoneNumberEditText.setText(phoneWithoutCode)
         }
@@ -506,9 +506,9 @@ class RegistrationFragmentEpic :
     }
 
     private fun handleEmailNotValid(networkResult: NetworkResult.Error<GeneralResponse>) {
-        // Only a 404 is shown inside the verify dialog, which must already exist. Every other
-        // status goes to the generic handler.
-        if (networkResult.mainErrorHandling?.statusCode == 404) {
+        // Only a 404 is shown inside the verify dialog, when that dialog exists. Every other
+        // case goes to the generic handler.
+        if (networkResult.mainErrorHandling?.statusCode == 404 && verifyEmailDialog != null) {
             if (!verifyEmailDialog!!.isVisible)
                 verifyEmailDialog!!.show(childFragmentManager, null)
             verifyEmailDialog!!.showEmailServerError()
