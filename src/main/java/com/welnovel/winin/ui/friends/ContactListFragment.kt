@@ -40,12 +40,12 @@ class ContactListFragment : Hilt_ContactListFragment<BaseActivity<*>, FragmentCo
         binding.contactsRV.layoutManager = LinearLayoutManager(requireContext())
         var contactsPart: MultipartBody.Part? = null
         checkInternetConnectionThen {
+            requiredActivity?.showLottieTransparentLoading()
             CoroutineScope(Dispatchers.IO).launch {
-                requiredActivity?.showLottieTransparentLoading()
                 contactsPart = writeToFile()
             }.invokeOnCompletion {
-                requiredActivity?.hideLottieTransparentLoading()
                 requiredActivity?.lifecycleScope?.launch {
+                    requiredActivity?.hideLottieTransparentLoading()
                     friendsViewModel.getContacts(contactsPart!!)
                 }
             }
@@ -133,7 +133,7 @@ class ContactListFragment : Hilt_ContactListFragment<BaseActivity<*>, FragmentCo
 
         val inputStream = FileInputStream(contactFile)
 
-        val contactFileBody = inputStream.readBytes().toRequestBody("text/json".toMediaTypeOrNull())
+        val contactFileBody = inputStream.use { it.readBytes() }.toRequestBody("text/json".toMediaTypeOrNull())
         // Form field "contacts" with file name "Contact"; the server reads the upload under that
         // field.
         val contactsPart = MultipartBody.Part.createFormData("contacts", "Contact", contactFileBody)
