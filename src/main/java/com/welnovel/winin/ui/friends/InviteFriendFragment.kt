@@ -109,6 +109,7 @@ class InviteFriendFragment :
                 Contact(name, contact)
             )
         }
+        cursor?.close()
     }
 
     private fun checkContactsPermissions(onSuccess: () -> Unit, onDeny: () -> Unit) {
