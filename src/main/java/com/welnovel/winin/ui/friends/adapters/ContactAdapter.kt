@@ -32,6 +32,7 @@ class ContactAdapter(
 
     inner class ItemViewHolder(binding: ContactItemBinding) : BaseViewHolder(binding) {
         private val binding: ContactItemBinding = binding
+        private val defaultActionBackground = binding.actionButton.background
 
         override fun bind(position: Int) {
             val contactData = getItem(position).contactData
@@ -69,6 +70,7 @@ class ContactAdapter(
                                 ResourcesCompat.getDrawable(resources,
                                     R.drawable.add_friend,
                                     null)
+                            else background = defaultActionBackground
                         }
 
                         onClick {
@@ -96,6 +98,7 @@ class ContactAdapter(
                 val winoDrawable = R.drawable.wino
                 friendImage.loadImage(drawableResID = winoDrawable, isCircle = true)
                 friendName.text = getItem(position).contactData.contactName
+                friendCountryText.text = ""
                 actionButton.run {
                     text = ""
                     background = ResourcesCompat.getDrawable(resources,
