@@ -23,6 +23,7 @@ class FriendAdapter(context: Context, list: List<FriendData>) : BaseRecyclerAdap
 
     inner class ItemViewHolder(binding: FriendItemBinding) : BaseViewHolder(binding) {
         private val binding = binding
+        private val defaultScaleType = binding.friendImage.scaleType
 
         override fun bind(position: Int) {
             val friendData = getItem(position)
@@ -31,6 +32,7 @@ class FriendAdapter(context: Context, list: List<FriendData>) : BaseRecyclerAdap
                 // An uploaded image is loaded as a profile picture. Otherwise the avatar URL is
                 // used, centred without scaling up.
                 if (!friendData.image.isNullOrEmpty()) {
+                    friendImage.scaleType = defaultScaleType
                     friendImage.loadImage(url = friendData.image, isCircle = true)
                 } else {
                     friendImage.loadImage(url = friendData.avatar.imageUrl)
