@@ -30,6 +30,7 @@ class FriendRequestAdapter(
     inner class ItemViewHolder(binding: FriendRequestItemBinding) : BaseViewHolder(binding) {
 
         private val binding: FriendRequestItemBinding = binding
+        private val defaultScaleType: ImageView.ScaleType = binding.friendImage.scaleType
 
         override fun bind(position: Int) {
             val friendRequest = getItem(position)
@@ -39,6 +40,7 @@ class FriendRequestAdapter(
                 // An uploaded image is loaded as a profile picture. Otherwise the avatar URL is
                 // used, centred without scaling up.
                 if (!friendData.image.isNullOrEmpty()) {
+                    friendImage.scaleType = defaultScaleType
                     friendImage.loadImage(url = friendData.image, isCircle = true)
                 } else {
                     friendImage.loadImage(url = friendData.avatar.imageUrl)
