@@ -172,6 +172,7 @@ class InterestCampaignActivity :
             when (it) {
                 is NetworkResult.Error -> {
                     hideLottieTransparentLoading()
+                    handleErrors(it)
                 }
                 is NetworkResult.Loading -> {
                     showLottieTransparentLoading()
