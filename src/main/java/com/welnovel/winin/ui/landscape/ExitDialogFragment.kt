@@ -20,8 +20,8 @@ class ExitDialogFragment :
      * Set only through setListener, which newInstance calls. These callbacks are not stored in the
      * arguments bundle.
      */
-    private lateinit var onExitCampaign: () -> Unit
-    private lateinit var onCancelClick: () -> Unit
+    private var onExitCampaign: () -> Unit = {}
+    private var onCancelClick: () -> Unit = {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         fullScreen()
