@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class GotNewBadgeDialogFragment :
     Hilt_GotNewBadgeDialogFragment<BaseActivity<*>, DialogGotNewBadgeBinding>(R.layout.dialog_got_new_badge) {
 
-    private lateinit var onDismiss: () -> Unit
+    private var onDismiss: () -> Unit = {}
 
     private fun setListener(onDismiss: () -> Unit) {
         this.onDismiss = onDismiss
