@@ -220,11 +220,11 @@ class NoMoreCatchesDialogFragment :
         // diff is the total duration; the counter updates every 1000 ms.
         return object : CountDownTimer(diff, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // day is fixed when the timer is created and does not count down with
-                // millisUntilFinished.
-                if (day > 0) {
+                // The day count is derived from millisUntilFinished on each tick.
+                val daysLeft = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
+                if (daysLeft > 0) {
                     binding.counter.text =
-                        "$day ${getString(R.string.days_title)} \n ${dateTimeHelper.returnTimeFormattedForCountDown(millisUntilFinished)}"
+                        "$daysLeft ${getString(R.string.days_title)} \n ${dateTimeHelper.returnTimeFormattedForCountDown(millisUntilFinished)}"
                 } else {
                     binding.counter.text =
                         dateTimeHelper.returnTimeFormattedForCountDown(millisUntilFinished)
