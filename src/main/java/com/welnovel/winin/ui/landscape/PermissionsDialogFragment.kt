@@ -123,7 +123,7 @@ class PermissionsDialogFragment :
             // onAccept gets isPermanentlyDenied so the caller can open settings instead of
             // requesting again.
             this.dismiss()
-            onAccept(isPermanentlyDenied)
+            if (::onAccept.isInitialized) onAccept(isPermanentlyDenied)
         }
         binding.closeButton.setOnClickListener {
             // Closes without calling onDeny.
