@@ -63,11 +63,11 @@ class StartTimedRaceDialogFragment :
 
 
     /**
-     * Every dismissal, whether from the start button or a tap on the root, runs onStartTimedRace.
+     * Every dismissal, whether from the start button or a tap on the root, runs onStartTimedRace when it has been set.
      * It runs before super.onDismiss.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        onStartTimedRace()
+        if (this::onStartTimedRace.isInitialized) onStartTimedRace()
         super.onDismiss(dialog)
     }
 
