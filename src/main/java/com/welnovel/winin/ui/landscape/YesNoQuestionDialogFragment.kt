@@ -26,7 +26,7 @@ class YesNoQuestionDialogFragment :
     private val mainViewModel: MainViewModel by viewModels()
     private var isAnswered = false
     private var isTimerRunning = false
-    private lateinit var onDismiss: (AnswerResult, EngagementResultData?) -> Unit
+    private var onDismiss: (AnswerResult, EngagementResultData?) -> Unit = { _, _ -> }
 
     private var catchData: CatchData? = null
     var engagementResultData: EngagementResultData? = null
@@ -181,10 +181,8 @@ class YesNoQuestionDialogFragment :
                             isAnswered = false
                             sendResult(answer!!)
                             answerCounter++
-                        }
-                        // On the third error the answer has already been resent, yet the dialog
-                        // still closes with ERROR_API.
-                        if (answerCounter == 3) {
+                        } else if (answerCounter == 3) {
+                            // After three failed retries the dialog closes with ERROR_API.
                             answer = null
                             dismissAllowingStateLoss()
                         }
@@ -200,7 +198,7 @@ class YesNoQuestionDialogFragment :
 
     override fun dismissAllowingStateLoss() {
         // Runs the callback before the dialog closes, with the current resultType. onDismiss is
-        // assigned only in newInstance, so an instance built any other way fails here.
+        // assigned only in newInstance; an instance built any other way keeps the empty default.
         onDismiss(resultType, engagementResultData)
         super.dismissAllowingStateLoss()
     }
