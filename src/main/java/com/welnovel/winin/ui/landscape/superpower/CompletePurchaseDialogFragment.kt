@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class CompletePurchaseDialogFragment : Hilt_CompletePurchaseDialogFragment<BaseActivity<*>, DialogCompletePurchaseBinding>(R.layout.dialog_complete_purchase) {
 
     /**
-     * Not kept in the arguments bundle. It must be set through newInstance or setListener before
-     * yes is tapped, or invoke throws UninitializedPropertyAccessException.
+     * Not kept in the arguments bundle. It is set through newInstance or setListener; if it is
+     * unset when yes is tapped, the dialog only dismisses.
      */
     private lateinit var onConfirm: () -> Unit
 
@@ -74,7 +74,7 @@ class CompletePurchaseDialogFragment : Hilt_CompletePurchaseDialogFragment<BaseA
         binding.yes.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             dismiss()
-            onConfirm.invoke()
+            if (::onConfirm.isInitialized) onConfirm.invoke()
         }
         binding.cancel.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
