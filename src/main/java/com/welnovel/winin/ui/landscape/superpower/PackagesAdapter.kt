@@ -43,8 +43,11 @@ class PackagesAdapter(
 
     inner class ItemViewHolder(val binding: AdapterPackageItemBinding) : BaseViewHolder(binding) {
 
+        private var boundItem: Package? = null
+
         override fun bind(position: Int) {
             val item = getItem(position)
+            boundItem = item
             // Both branches set the same views, because recycled holders move between redeem and
             // paid rows.
             if(item.tag == "redeem"){
@@ -67,7 +70,7 @@ class PackagesAdapter(
 
                     timerExt.onTickTimer = {
 
-                        binding.buyButton.text = it.formatTimer()
+                        if (boundItem === item) binding.buyButton.text = it.formatTimer()
 
 
                     }
