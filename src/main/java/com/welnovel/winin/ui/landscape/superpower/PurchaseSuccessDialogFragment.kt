@@ -25,8 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PurchaseSuccessDialogFragment :
     Hilt_PurchaseSuccessDialogFragment<BaseActivity<*>, BottomSheetPurchaseErrorBinding>(R.layout.bottom_sheet_purchase_error) {
     /**
-     * Must be set before the first dismissal, because onDismiss reads it unconditionally;
-     * newInstance sets it.
+     * newInstance sets it; when it was never set, onDismiss calls nothing.
      */
     private lateinit var onDismiss: () -> Unit
 
@@ -115,7 +114,11 @@ class PurchaseSuccessDialogFragment :
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismiss()
+        try {
+            onDismiss()
+        } catch (e: UninitializedPropertyAccessException) {
+            // No listener on a fragment recreated by the system.
+        }
     }
 
     override fun listeners(): Unit = with(binding) {
