@@ -50,7 +50,7 @@ class WalletErrorDialogFragment :
     override fun listeners() {
         // The action callback runs before dismissing. Cancel and other dismissals never invoke it.
         binding.btnWallet.onClick {
-            onActionClick()
+            if (::onActionClick.isInitialized) onActionClick()
             dismiss()
         }
         binding.btnCancel.onClick {
