@@ -30,8 +30,7 @@ class CampaignFlashSpeedManager(private val mainActivity: MainActivity) : TimedS
 
         if (!this.paused) {
             userSuperPowerData?.apply {
-                // Runs the finish path first, which hides the views and requests super powers
-                // unless paused.
+                // Stops any old timer first without running the finish path.
                 cancel(false)
                 // The timer length is expirationTimeMilliseconds itself, and zero, negative or
                 // inactive data starts nothing.
@@ -91,7 +90,7 @@ class CampaignFlashSpeedManager(private val mainActivity: MainActivity) : TimedS
 
     override fun cancel(isCallOnFinished: Boolean) {
         this.superPowerEndTimer?.cancelTimer()
-        onFinished()
+        if (isCallOnFinished) onFinished()
     }
 
     override fun onFinished() {
