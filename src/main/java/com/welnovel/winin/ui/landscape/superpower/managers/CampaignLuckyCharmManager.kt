@@ -30,8 +30,8 @@ class CampaignLuckyCharmManager(private val mainActivity: MainActivity) : TimedS
         if (isStarted()) return
 
         if (!this.paused) {
-            // onFinished has no paused check, so this always hides the views and requests super
-            // powers.
+            // With false, onFinished is not called, so the views are not hidden and super powers
+            // are not requested.
             cancel(false)
             // Always 30000 ms, and the data's expiration time is not used.
             this.superPowerEndTimer = CustomCountDownTimer(
@@ -89,7 +89,7 @@ class CampaignLuckyCharmManager(private val mainActivity: MainActivity) : TimedS
 
     override fun cancel(isCallOnFinished: Boolean) {
         this.superPowerEndTimer?.cancelTimer()
-        onFinished()
+        if (isCallOnFinished) onFinished()
     }
 
     override fun onFinished() {
