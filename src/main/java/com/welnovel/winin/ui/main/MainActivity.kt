@@ -263,7 +263,6 @@ class MainActivity :
 		extension.onBottomSheetCallBack()
 
 		window.setFormat(PixelFormat.RGBA_8888)
-		observers()
 
 		handler.post {
 			mainActivityViewExt.hideCatches()
@@ -280,7 +279,6 @@ class MainActivity :
 			mainActivityViewExt.hideAllViews()
 		}
 		setHomeListeners()
-		observers()
 	}
 
 	private fun logUnity(vararg contents: Any?) {}
@@ -1327,16 +1325,16 @@ class MainActivity :
 
 	/**
 	 * The first tick after a reset (value 15) fills the bar to full before counting down, so the
-	 * animation starts from 15. The value is decremented here and read later in the posted block.
-	 * The 15 must match the start value set on the field and in onCampaignExited.
+	 * animation starts from 15. The value is read and decremented in the posted block on the main
+	 * thread. The 15 must match the start value set on the field and in onCampaignExited.
 	 */
 	override fun TimedRaceCountDown(data: String) {
-		if (catchTimedRaceTimerInSecond == 15) {
-			binding.bottomSheetTimeRace.timeRaceTimer.progress = catchTimedRaceTimerInSecond
-		}
-
-		catchTimedRaceTimerInSecond--
 		handler.post {
+			if (catchTimedRaceTimerInSecond == 15) {
+				binding.bottomSheetTimeRace.timeRaceTimer.progress = catchTimedRaceTimerInSecond
+			}
+
+			catchTimedRaceTimerInSecond--
 			binding.bottomSheetTimeRace.timeRaceTimer.setProgressWithAnimation(
 				catchTimedRaceTimerInSecond
 			)
@@ -1844,7 +1842,7 @@ class MainActivity :
 				BellNotificationListActivity.startActivity(this@MainActivity)
 			}
 			radioButton.onClick {
-				if (!RadioDialog.isAdded) {
+				if (!RadioDialog.isAdded && ::radios.isInitialized) {
 					RadioDialog.newInstance(radios).show(supportFragmentManager, null)
 				}
 			}
