@@ -95,7 +95,7 @@ class CampaignDetailsFragment : Hilt_CampaignDetailsFragment<CampaignDetailsActi
         binding.ivCampaignName.text = data.name
         binding.tvCampaignDescription.text = data.description
 
-        ScrollingMovementMethod()
+        binding.tvCampaignDescription.movementMethod = ScrollingMovementMethod()
 
 
         // When counts is null, the three count views keep their previous text.
