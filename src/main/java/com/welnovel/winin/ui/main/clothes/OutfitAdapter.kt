@@ -32,13 +32,12 @@ class OutfitAdapter(
         }
     }
     /**
-     * Rebuilding through a HashSet drops every entry equal to item and also collapses other
-     * duplicates; HashSet iteration order is not guaranteed, so the remaining rows may come back
-     * reordered.
+     * Removes the first entry equal to item; the remaining rows keep their order and any
+     * duplicates.
      */
     fun remove(item: OptionX) {
-        val set = list.toHashSet()
-        set.remove(item)
-        setList(set.toList())
+        val items = list.toMutableList()
+        items.remove(item)
+        setList(items)
     }
 }
