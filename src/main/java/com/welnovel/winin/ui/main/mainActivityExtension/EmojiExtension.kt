@@ -233,7 +233,7 @@ class EmojiExtension(val activity: MainActivity, val emojiViewModel: EmojiViewMo
                         val handler = Handler(Looper.getMainLooper())
                         // State restoration is allowed only 500 ms after the list is set.
                         handler.postDelayed({
-                            activity.binding.emojiRecycler.adapter!!.stateRestorationPolicy =
+                            activity.binding.emojiRecycler.adapter?.stateRestorationPolicy =
                                 RecyclerView.Adapter.StateRestorationPolicy.ALLOW
 
                         }, 500)
