@@ -113,7 +113,7 @@ class ObserverExtension(val activity: MainActivity): DefaultLifecycleObserver {
                 val targetValue = it.data?.data?.closestBadge?.walking?.targetValue
                 // Steps go to Unity only while the user is still below the closest walking badge
                 // target.
-                if (userValue!! < targetValue!!) {
+                if (userValue != null && targetValue != null && userValue < targetValue) {
                     val stepValueEvent = StepValueEvent(userValue, targetValue)
                     val json = GsonUtils.toJson(stepValueEvent)
                     UnityEventHelper.setPlayerServerSteps(json)
