@@ -84,8 +84,9 @@ class OutfitExtension constructor(
         }
 
         // Drops the trailing comma. For example, ids 4 and 7 give "4,7," and then "4,7". If there
-        // are no options, the string is empty and substring(0, -1) throws.
-        itemsIds = itemsIds.substring(0, itemsIds.length - 1)
+        // are no options, the string stays empty.
+        if (itemsIds.isNotEmpty())
+            itemsIds = itemsIds.substring(0, itemsIds.length - 1)
 
         outfitViewModel.saveOutfit(itemsIds, "2")
     }
