@@ -8,12 +8,14 @@ import com.welnovel.winin.models.notifications.NotificationResponse
 import com.welnovel.winin.models.response.checkNickName.CheckNickNameResponse
 import com.welnovel.winin.models.response.inbox.InboxResponse
 import com.welnovel.winin.utils.NetworkUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Fetches the inbox and notifications, and sends inbox view and click requests for an id. Each
  * call reports to its own event holder.
  */
+@HiltViewModel
 class CpmViewModel @Inject constructor(
     @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
