@@ -40,9 +40,8 @@ class ListOfNotificationsFragment :
         binding.notificationCenterRecycler.layoutManager = LinearLayoutManager(requiredActivity)
         binding.notificationCenterRecycler.setHasFixedSize(true)
         viewModel.getInbox()
-        // Observes with the fragment as owner, so results arrive until the fragment itself is
-        // destroyed.
-        viewModel.inboxLiveData.observe(this) { list ->
+        // Observes with the view as owner, so results arrive until the view is destroyed.
+        viewModel.inboxLiveData.observe(viewLifecycleOwner) { list ->
             when (list) {
                 is NetworkResult.Success -> {
                     // Success is assumed to carry a non-null body; a null or empty item list shows
@@ -78,7 +77,7 @@ class ListOfNotificationsFragment :
 
     private fun connectivityService() {
         // Collection pauses whenever the fragment drops below STARTED and resumes after.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             connectivityFlow(requireActivity()).collect { status ->
                 when (status) {
                     // Only loss is handled; regaining a connection does not hide the banner here.
