@@ -60,6 +60,8 @@ class NotificationsListFragment :
                     binding.progressBar.visibility = View.GONE
                 }
                 is NetworkResult.Error -> {
+                    binding.progressBar.isIndeterminate = false
+                    binding.progressBar.visibility = View.GONE
                     requiredActivity?.handleErrors(it)
                 }
             }
@@ -72,7 +74,7 @@ class NotificationsListFragment :
         lifecycleScope.launchWhenStarted {
             requireActivity().connectivityFlow().collect {
                 when (it) {
-                    // Only connection loss changes the UI; other statuses are ignored.
+                    // Connection loss shows the overlay; any other status hides it again.
                     ConnectivityStatus.NOT_CONNECTED -> {
                         binding.also { binding ->
                             binding.internetConnectionLost.constraintNoInternet.visibility = View.VISIBLE
@@ -82,6 +84,10 @@ class NotificationsListFragment :
                         }
                     }
                     else -> {
+                        if (binding.internetConnectionLost.constraintNoInternet.visibility == View.VISIBLE) {
+                            binding.internetConnectionLost.constraintNoInternet.visibility = View.GONE
+                            binding.progressBar.visibility = View.GONE
+                        }
                     }
                 }
             }
