@@ -74,7 +74,7 @@ class SocialMediaCpmAdapter(
             item?.name
             // The link comes from the item's pivot and is opened by whatever app handles
             // ACTION_VIEW for it.
-            val link = item?.pivot?.link
+            val link = item?.pivot?.link ?: return
             val uri: Uri = Uri.parse(link)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             context.startActivity(intent)
