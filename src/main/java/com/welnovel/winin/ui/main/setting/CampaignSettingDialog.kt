@@ -36,11 +36,11 @@ class CampaignSettingDialog : Hilt_CampaignSettingDialog<BaseActivity<*>, Fragme
 
     /**
      * These are assigned only by setListener from newInstance, and onDismiss and the exit click
-     * read them, so an instance must be built through newInstance.
+     * read them. An instance recreated by the system keeps the empty defaults.
      */
-    lateinit var onDismissEvent: () -> Unit
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onExitClick: () -> Unit
+    var onDismissEvent: () -> Unit = {}
+    var onCancelClick: () -> Unit = {}
+    var onExitClick: () -> Unit = {}
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
@@ -133,7 +133,7 @@ class CampaignSettingDialog : Hilt_CampaignSettingDialog<BaseActivity<*>, Fragme
     override fun observers() {
         super.observers()
 
-        authViewModel.getUserDetailsLiveData.observe(requireActivity()) { resultResponse ->
+        authViewModel.getUserDetailsLiveData.observe(this) { resultResponse ->
             when (resultResponse) {
                 is NetworkResult.Loading -> {
                     binding.include.userImageProgress.visibility = View.VISIBLE
@@ -153,7 +153,7 @@ class CampaignSettingDialog : Hilt_CampaignSettingDialog<BaseActivity<*>, Fragme
             }
         }
 
-        mainViewModel.walletSummaryData.observe(requireActivity()) { result ->
+        mainViewModel.walletSummaryData.observe(this) { result ->
             when (result) {
                 is NetworkResult.Loading -> Unit
 
