@@ -16,7 +16,7 @@ class SettingFragment :
 
     /**
      * Only newInstance assigns this, and it is not kept in the arguments Bundle; until it is
-     * assigned, an exit click throws UninitializedPropertyAccessException.
+     * assigned, an exit click does nothing.
      */
     lateinit var onExitClick: () -> Unit
 
@@ -76,7 +76,7 @@ class SettingFragment :
         }
 
         binding.exitCard.setOnClickListener {
-            onExitClick()
+            if (::onExitClick.isInitialized) onExitClick()
         }
 
     }
