@@ -96,6 +96,8 @@ class UserSuperPowerAdapter(
             // the countdown, a past one shows the button.
             if (!TextUtils.isEmpty(getItem(position)?.expirationTime)) {
                 handleTimer(getItem(position)?.expirationTime, this)
+            } else {
+                timerRunnable.stopThisTimer()
             }
 
         }
