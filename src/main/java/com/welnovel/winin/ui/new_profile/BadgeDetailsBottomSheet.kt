@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BadgeDetailsBottomSheet private constructor()
+class BadgeDetailsBottomSheet constructor()
     : Hilt_BadgeDetailsBottomSheet<BaseActivity<*>>(), LifecycleObserver {
 
     companion object {
