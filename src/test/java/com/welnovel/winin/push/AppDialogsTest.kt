@@ -59,12 +59,16 @@ class AppDialogsTest {
     }
 
     /** The delivery form for the headphones the user won (wallet 77), filled and sent as the user does. */
-    private fun redeemHeadphones(): RedeemActivity {
+    private fun redeemHeadphones(recipientNumber: String? = null): RedeemActivity {
         BackendServer.users().last().gifts += WalletGift(77, 2, 2, false)
         val intent = Intent(RuntimeEnvironment.getApplication(), RedeemActivity::class.java)
             .putExtra("wallet_id", 77).putExtra("isTreasureHunt", false) // as the wallet's voucher details start it
         val redeem = AppHost.launch(RedeemActivity::class.java, intent)
         AppHost.pump(10) { redeem.binding.countryName.text.isNotEmpty() && redeem.binding.countryName.text != "Country name" }
+        recipientNumber?.let { // a user without a phone number gets an empty field to fill in
+            assertEquals("", redeem.binding.recipientMobileNumber.text.toString())
+            redeem.binding.recipientMobileNumber.setText(it)
+        }
         redeem.binding.city.setText("Cairo")
         redeem.binding.address1.setText("5 Nile St")
         redeem.binding.address2.setText("Flat 2")
@@ -75,7 +79,7 @@ class AppDialogsTest {
     @Test
     fun redeemWithoutAVerifiedPhoneAsksToCompleteTheProfileWhichOpensEditProfile() {
         SignedIn.user() // Google sign-in: no phone number verified
-        val redeem = redeemHeadphones()
+        val redeem = redeemHeadphones(recipientNumber = "+201001234567")
         AppHost.pump(10) { redeem.supportFragmentManager.fragments.any { it is CompleteProfileDialog } }
         val dialog = redeem.supportFragmentManager.fragments.filterIsInstance<CompleteProfileDialog>().single()
         assertFalse(dialog.isCancelable)

@@ -22,6 +22,7 @@ import com.welnovel.winin.ui.new_profile.landscape.myWallet.MyWalletFragment
 import com.welnovel.winin.ui.new_profile.landscape.myWallet.superpowers.VoucherDetailsDialog
 import com.welnovel.winin.ui.new_profile.landscape.myWallet.vouchers.VerifyVoucherDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,6 +117,7 @@ class WalletTest {
         field(R.id.city).setText("Cairo"); field(R.id.address1).setText("12 Nile St"); field(R.id.address2).setText("Flat 3")
         form.findViewById<View>(R.id.confirmBtn).performClick()
         AppHost.pump(10) { form.supportFragmentManager.fragments.any { it is RedeemDialogFragment } }
+        assertNull(form.supportFragmentManager.findFragmentByTag("loading")) // the success dialog is not covered by a loading overlay
         assertEquals(1, user.gifts.single().redeemed)
         form.supportFragmentManager.fragments.filterIsInstance<RedeemDialogFragment>().single().requireView()
             .findViewById<View>(R.id.okBtn).performClick()

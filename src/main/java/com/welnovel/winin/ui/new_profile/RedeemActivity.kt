@@ -71,7 +71,7 @@ class RedeemActivity : Hilt_RedeemActivity<ActivityRedeemFormNewBinding>(R.layou
                 if (!TextUtils.isEmpty(firstName)) {
                     binding.userName.setText(firstName)
                 }
-                if (!TextUtils.isEmpty(firstName)) {
+                if (!TextUtils.isEmpty(phoneNumber?.toString())) {
                     // The stored number gets a leading "+", so 15551234567 is shown as
                     // "+15551234567".
                     binding.recipientMobileNumber.setText("+$phoneNumber")
@@ -234,7 +234,7 @@ class RedeemActivity : Hilt_RedeemActivity<ActivityRedeemFormNewBinding>(R.layou
             // Outside treasure hunt, redeemFrom keeps the default from RedeemItemRequest.
             if (isTreasureHunt) params.redeemFrom ="treasure_hunt"
             // Requires a selected country, either the first loaded one or a picker choice.
-            // validate() does not check it, so confirming before countries arrive throws.
+            // onConfirmClick() only calls this once a country is selected.
             params.countryId = selectedCountry!!.id
             return params
         }
@@ -244,7 +244,7 @@ class RedeemActivity : Hilt_RedeemActivity<ActivityRedeemFormNewBinding>(R.layou
      * A redeem request is sent only after every field passes validation.
      */
     private fun onConfirmClick() {
-        if (!validate())
+        if (!validate() || selectedCountry == null)
             return
         redeem()
     }
@@ -296,7 +296,7 @@ class RedeemActivity : Hilt_RedeemActivity<ActivityRedeemFormNewBinding>(R.layou
                 is NetworkResult.Success -> {
                     // The success dialog is shown first; closing it returns RESULT_OK to the
                     // caller and finishes the activity.
-                    showLottieTransparentLoading()
+                    hideLottieTransparentLoading()
                     showSuccess()
                 }
                 is NetworkResult.Error -> {
