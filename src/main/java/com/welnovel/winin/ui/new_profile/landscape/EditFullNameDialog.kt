@@ -155,7 +155,7 @@ class EditFullNameDialog : Hilt_EditFullNameDialog<BaseActivity<*>, DialogEditFu
     }
 
     override fun observers() {
-        viewModel.updateUserLiveData.observe(requireActivity()) {
+        viewModel.updateUserLiveData.observe(this) {
             when (it) {
                 is NetworkResult.Error -> {
                     requiredActivity?.handleErrors(it)
