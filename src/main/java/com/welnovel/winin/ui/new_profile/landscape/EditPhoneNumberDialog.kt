@@ -72,9 +72,9 @@ class EditPhoneNumberDialog :
         binding.continueBtn.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             dismiss()
-            // onConfirm must already be set through newInstance or setListener, or reading the
-            // lateinit field throws.
-            onConfirm.invoke(binding.phoneNumber.text.toString())
+            // onConfirm is set through newInstance or setListener; a recreated dialog has none,
+            // so the tap only closes it.
+            if (::onConfirm.isInitialized) onConfirm.invoke(binding.phoneNumber.text.toString())
         }
     }
 
