@@ -284,7 +284,7 @@ class MainProfileFragment2 :
                 binding.userImage.loadImage(
                     url = image!!.cdnPath!!
                 )
-            } else {
+            } else if (hawkManager.newSelectAvatar != null) {
                 binding.userImage.loadImage(
                     drawableResID = Utils.getAvatarDrawableRes(hawkManager.newSelectAvatar!!.name)
                 )
@@ -293,9 +293,11 @@ class MainProfileFragment2 :
             val inviteCode =
                 if (this.inviteCode.isNotNullOrEmpty()) this.inviteCode else id.toString()
             binding.userId.text = "${getString(R.string.invite_code_text)} $inviteCode"
-            binding.avatarImage.loadImage(
-                url = hawkManager.newSelectAvatar!!.imageUrl
-            )
+            hawkManager.newSelectAvatar?.let { avatar ->
+                binding.avatarImage.loadImage(
+                    url = avatar.imageUrl
+                )
+            }
             badges?.let {
                 if (it.size >= 3) {
                     // With three or more badges the list is reversed and cut to its first three,
