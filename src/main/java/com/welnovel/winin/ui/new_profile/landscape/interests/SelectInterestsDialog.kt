@@ -94,7 +94,7 @@ class SelectInterestsDialog :
     }
 
     override fun observers() {
-        interestViewModel.updateInterests.observe(requireActivity()) { result ->
+        interestViewModel.updateInterests.observe(this) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
                     requiredActivity?.showLottieTransparentLoading()
