@@ -87,7 +87,7 @@ class LeaderboardDialog :
     private fun setupCurrentUser(userRank: UserRank?) {
         // A null user rank leaves the current-user row as the previous tab left it.
         userRank?.also { userRank ->
-            if (userRank.rank!! > 3) {
+            if (userRank.rank!! !in 1..3) {
                 binding.currentUser.rankImage.visibility = View.INVISIBLE
                 binding.currentUser.rankNumber.visibility = View.VISIBLE
             } else {
