@@ -23,7 +23,7 @@ class CompletePurchaseDialog :
         // dialog is gone.
         binding.continueBtn.onClick {
             dismiss()
-            onContinue()
+            if (::onContinue.isInitialized) onContinue()
         }
     }
 
