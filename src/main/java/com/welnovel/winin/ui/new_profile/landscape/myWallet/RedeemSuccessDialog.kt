@@ -25,7 +25,7 @@ class RedeemSuccessDialog :
         // top.
         binding.continueBtn.onClick {
             dismiss()
-            onContinue()
+            if (::onContinue.isInitialized) onContinue()
         }
     }
 
