@@ -73,7 +73,7 @@ class SuperPowersListFragment :
 
     override fun listeners() {
         binding.goToStoreButton.setOnClickListener {
-            onGoToStoreClick.invoke()
+            if (::onGoToStoreClick.isInitialized) onGoToStoreClick.invoke()
         }
     }
 
@@ -216,7 +216,7 @@ class SuperPowersListFragment :
         userSuperPower: UserSuperPowerData,
         superPowers: List<SuperPowersItem>?
     ): SuperPowersItem? {
-        return superPowers?.first {
+        return superPowers?.firstOrNull {
             it.id == userSuperPower.spId
         }
     }
