@@ -98,7 +98,7 @@ class VoucherDetailsDialog : Hilt_VoucherDetailsDialog<BaseActivity<*>, DialogVo
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (shouldUpdateGiftList){
+        if (shouldUpdateGiftList && ::onRedeem.isInitialized){
             onRedeem()
         }
     }
@@ -217,7 +217,7 @@ class VoucherDetailsDialog : Hilt_VoucherDetailsDialog<BaseActivity<*>, DialogVo
     private fun onLocationTextClick() {
         if (giftItem.giftInfo?.type == "voucher") {
             if (giftItem.giftInfo?.redeemType == "online") {
-                if (!TextUtils.isEmpty(giftItem.giftInfo!!.website!!) && RegexUtils.isURL(giftItem.giftInfo!!.website!!)) {
+                if (!TextUtils.isEmpty(giftItem.giftInfo!!.website) && RegexUtils.isURL(giftItem.giftInfo!!.website)) {
                     openWebpage(giftItem.giftInfo!!.website!!)
                 }
             } else {
@@ -451,7 +451,7 @@ class VoucherDetailsDialog : Hilt_VoucherDetailsDialog<BaseActivity<*>, DialogVo
             binding.expiredText.text = getString(R.string.expired)
             binding.expiredText.visibility = View.VISIBLE
         } else {
-            val formattedDate2 = dateTimeHelper.standardDateTimeFormatterToString("yyyy-MM-dd HH:mm:ss", expiryDate)
+            val formattedDate2 = dateTimeHelper.standardDateTimeFormatterToString("dd/MM/yyyy", expiryDate)
             binding.validUntilValue.text = formattedDate2.toString()
         }
     }
