@@ -24,7 +24,7 @@ class VerifyVoucherDialog :
     private lateinit var onError: (message: String) -> Unit
     /**
      * Both callbacks are assigned only by newInstance and are not kept in the arguments bundle, so
-     * they must be set before any redeem result arrives.
+     * they are unset when the system recreates the dialog.
      */
     private lateinit var onSuccess: () -> Unit
 
@@ -52,12 +52,12 @@ class VerifyVoucherDialog :
                     } else {
                         // Every error other than 400 is passed to the caller instead of being
                         // shown here.
-                        onError(it.mainErrorHandling?.error!!)
+                        if (::onError.isInitialized) onError(it.mainErrorHandling?.error!!)
                     }
                 }
                 is NetworkResult.Success -> {
                     // The caller is notified before the dialog closes.
-                    onSuccess()
+                    if (::onSuccess.isInitialized) onSuccess()
                     dismiss()
                 }
                 else -> {}
