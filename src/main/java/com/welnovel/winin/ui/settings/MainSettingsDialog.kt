@@ -79,7 +79,7 @@ class MainSettingsDialog :
         when (settingContentType) {
             SettingContentType.Settings -> {
                 binding.topMenu.isVisible = false
-                replaceFrag(SettingsFragment.newInstance { onCancelClick() })
+                replaceFrag(SettingsFragment.newInstance { if (::onCancelClick.isInitialized) onCancelClick() })
             }
 
             SettingContentType.AboutUs -> {
