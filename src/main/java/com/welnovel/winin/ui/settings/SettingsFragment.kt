@@ -26,8 +26,8 @@ class SettingsFragment :
             val fragment = SettingsFragment()
             val args = Bundle()
             fragment.arguments = args
-            // The callback is kept only in a field, not in the arguments Bundle. It must be set
-            // through newInstance before the exit dialog's cancel action calls it.
+            // The callback is kept only in a field, not in the arguments Bundle. When it is not
+            // set, as after recreation, the exit dialog's cancel action skips it.
             fragment.setListener(onCancelClick)
             return fragment
         }
@@ -137,7 +137,7 @@ class SettingsFragment :
                 },
                 openType = 2,
                 onCancelClick = {
-                    onCancelClick()
+                    if (::onCancelClick.isInitialized) onCancelClick()
                 }
             )
                 .show(childFragmentManager, "")
