@@ -40,9 +40,9 @@ class SupportMsgSentDialog :
             dismiss()
         }
         binding.continueBtn.onClick{
-            // Only Continue runs the callback, and it runs before dismissal. Close dismisses
-            // without it.
-            onContinue()
+            // Only Continue runs the callback, when one is set, and it runs before dismissal.
+            // Close dismisses without it.
+            if (::onContinue.isInitialized) onContinue()
             dismiss()
         }
     }
