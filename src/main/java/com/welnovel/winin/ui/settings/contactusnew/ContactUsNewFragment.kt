@@ -105,7 +105,8 @@ class ContactUsNewFragment :Hilt_ContactUsNewFragment<BaseActivity<*>, FragmentC
                     val message =
                       (if (messageTxt.text.toString()
                             .isNotNullOrEmpty()
-                    ) messageTxt.text.toString() else "") + "\n" + phoneNumberTxt.text.toString()
+                    ) messageTxt.text.toString() else "") + "\n" +
+                            (selectedCountry?.phoneCode?.let { "+$it" } ?: "") + phoneNumberTxt.text.toString()
 
                     requestContactUs(message, subject)
                 }
