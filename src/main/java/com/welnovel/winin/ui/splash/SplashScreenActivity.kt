@@ -230,6 +230,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
     override fun onDestroy() {
         super.onDestroy()
         unregister()
+        if (::player.isInitialized) player.release()
     }
 
     /**
