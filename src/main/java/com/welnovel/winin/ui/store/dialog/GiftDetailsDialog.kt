@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class GiftDetailsDialog :
     Hilt_GiftDetailsDialog<BaseActivity<*>, DialogGiftDetailsBinding>(R.layout.dialog_gift_details) {
 
-    private lateinit var onDismiss: () -> Unit
+    private var onDismiss: (() -> Unit)? = null
     private var shouldUpdate: Boolean = false
 
     private val viewModel by viewModels<StoreViewModel>()
@@ -50,7 +50,7 @@ class GiftDetailsDialog :
         // The caller's callback runs only after a successful purchase, so closing the dialog
         // without buying never triggers it.
         if (shouldUpdate) {
-            onDismiss.invoke()
+            onDismiss?.invoke()
         }
     }
 
