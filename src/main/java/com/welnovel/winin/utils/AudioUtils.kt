@@ -19,9 +19,10 @@ class AudioUtils(
         stopMediaPlayer()
         if (manager.isAudioEnable()) {
             mediaPlayer?.let {
-                // A player still held here is one that was not playing, so this check passes and a
-                // fresh player replaces it.
+                // A player still held here is one that was not playing, so this check passes, it is
+                // released and a fresh player replaces it.
                 if (!it.isPlaying) {
+                    it.release()
                     mediaPlayer = MediaPlayer.create(context, resourceID)
                     mediaPlayer!!.setVolume(1f, 1f)
                     mediaPlayer!!.start()
