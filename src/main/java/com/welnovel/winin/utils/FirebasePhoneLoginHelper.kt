@@ -140,7 +140,9 @@ class FirebasePhoneLoginHelper(
                         dismissOtpDialog()
                         // The token may be null, which is why the callback takes String?.
                         verifyOtpWithServer(it.token)
-                    }
+                    }?.addOnFailureListener {
+                        genericError()
+                    } ?: genericError()
                 } else {
                     LogUtils.e(TAG, "signInWithCredential:failure", task.exception)
                     val e = task.exception
