@@ -26,7 +26,7 @@ import javax.inject.Inject
 class BankStoreDialog : Hilt_BankStoreDialog<BaseActivity<*>, DialogBuySuperPowerEpicBinding>(R.layout.dialog_buy_super_power_epic) {
 
     private val inAppPurchaseViewModel by viewModels<InAppPurchaseViewModel>()
-    private lateinit var onDismiss: (() -> Unit)
+    private var onDismiss: (() -> Unit) = {}
     private lateinit var bankData: BankSlugData
     private lateinit var billingHelper: BillingHelper
     private lateinit var selectedItem: Account

@@ -27,8 +27,7 @@ class MainSettingsDialogEpic(
 
 
     /**
-     * Only newInstance assigns this, so calling it on an instance built any other way throws
-     * UninitializedPropertyAccessException.
+     * Only newInstance assigns this; on an instance built any other way the call is skipped.
      */
     lateinit var onCancelClick: () -> Unit
     private fun setListener(
@@ -81,7 +80,7 @@ class MainSettingsDialogEpic(
             ExitDialogFragment.newInstance({
                 hawkManager.signOut(requireActivity(), sharedPreferenceManager)
             }, 2, {
-                onCancelClick()
+                if (::onCancelClick.isInitialized) onCancelClick()
             }).show(childFragmentManager, "")
         }
 

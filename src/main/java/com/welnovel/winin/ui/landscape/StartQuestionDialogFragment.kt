@@ -81,7 +81,7 @@ class StartQuestionDialogFragment :
             // Only skip is disabled here, because the dialog is dismissed right after the
             // callback.
             binding.btnSkipQuestion.isEnabled = false
-            onStartQuestion(catchData)
+            if (::onStartQuestion.isInitialized) onStartQuestion(catchData)
             dismiss()
         }
         if (Utils.isLanguageAR()) {
@@ -93,11 +93,11 @@ class StartQuestionDialogFragment :
             // dismisses the dialog or re-enables the buttons with updateEnablingUIButtons.
             updateEnablingUIButtons(false)
 
-            onSkipQuestion(catchData)
+            if (::onSkipQuestion.isInitialized) onSkipQuestion(catchData)
         }
         binding.ivVideoSkip.setOnClickListener {
             updateEnablingUIButtons(false)
-            onSkipQuestion(catchData)
+            if (::onSkipQuestion.isInitialized) onSkipQuestion(catchData)
         }
 
     }

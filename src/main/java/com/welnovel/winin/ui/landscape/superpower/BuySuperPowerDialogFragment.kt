@@ -37,7 +37,7 @@ class BuySuperPowerDialogFragment :
     lateinit var apiService: ApiService
     var superPowersItem: SuperPowersItem? = null
     private lateinit var onBuyClick: (SuperPowersItem, Package) -> Unit
-    private lateinit var onDismiss: () -> Unit
+    private var onDismiss: () -> Unit = {}
     private var refreshCallback: (() -> Unit)? = null
     private lateinit var superPowerTagToActivate: (String) -> Unit
 
@@ -76,7 +76,7 @@ class BuySuperPowerDialogFragment :
                     PurchaseType.Redeem,
                     it
 
-                ) else onBuyClick(superPowersItem!!, it!!)
+                ) else if (::onBuyClick.isInitialized) onBuyClick(superPowersItem!!, it!!)
             },
             { refreshActivity() }
         )
@@ -177,7 +177,7 @@ class BuySuperPowerDialogFragment :
             false, sku,
             if (purchaseType == PurchaseType.Redeem) PurchaseSuccessDialogFragment.Type.SUCCESS_REDEEM_SUPERPOWER
             else PurchaseSuccessDialogFragment.Type.SUCCESS_IAP
-        ) { superPowerTagToActivate(sku!!) }.show(requiredActivity!!.supportFragmentManager, null)
+        ) { if (::superPowerTagToActivate.isInitialized) superPowerTagToActivate(sku!!) }.show(requiredActivity!!.supportFragmentManager, null)
     }
 
     private fun onRedeemFailed(
@@ -301,7 +301,7 @@ class BuySuperPowerDialogFragment :
         )
         else {
             requiredActivity!!.showLottieTransparentLoading()
-            onBuyClick(superPowersItem!!, packageItem!!)
+            if (::onBuyClick.isInitialized) onBuyClick(superPowersItem!!, packageItem!!)
         }
 
     }

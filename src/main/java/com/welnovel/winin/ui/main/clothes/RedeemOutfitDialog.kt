@@ -22,7 +22,7 @@ class RedeemOutfitDialog : Hilt_RedeemOutfitDialog<MainActivity, DialogRedeemOut
     private val viewModel: OutfitViewModel by viewModels()
     private lateinit var data: ReceivedItemsFromUnity
     lateinit var adapter: OutfitAdapter
-    private lateinit var onDismiss: () -> Unit
+    private var onDismiss: () -> Unit = {}
     private var shouldRefresh = false
     private fun setListener(onDismiss: () -> Unit) {
         this.onDismiss = onDismiss

@@ -28,8 +28,7 @@ class EditEmailDialog : Hilt_EditEmailDialog<BaseActivity<*>, DialogEditEmailBin
     }
 
     /**
-     * Must be set through newInstance or setListener before Continue is tapped; otherwise reading
-     * it throws.
+     * Set through newInstance or setListener; a Continue tap before that calls nothing.
      */
     private lateinit var onConfirm: (email: String) -> Unit
 
@@ -113,7 +112,7 @@ class EditEmailDialog : Hilt_EditEmailDialog<BaseActivity<*>, DialogEditEmailBin
             if (isEmailValid(isShowError = true)) {
                 // The dialog stays open after confirming, so showEmailServerError can still mark
                 // the field.
-                onConfirm(binding.email.text.toString())
+                if (::onConfirm.isInitialized) onConfirm(binding.email.text.toString())
             }
         }
     }

@@ -24,11 +24,11 @@ class EditFullNameDialog : Hilt_EditFullNameDialog<BaseActivity<*>, DialogEditFu
     (R.layout.dialog_edit_full_name) {
 
     /**
-     * Set only through setListener; invoking either callback before that throws
-     * UninitializedPropertyAccessException.
+     * Set only through setListener; before that, onConfirm is skipped and onDismiss does
+     * nothing.
      */
     private lateinit var onConfirm: ((newUserName: String) -> Unit)
-    private lateinit var onDismiss: (() -> Unit)
+    private var onDismiss: (() -> Unit) = {}
 
     private val viewModel by viewModels<UpdateUserDetailsViewModel>()
 
@@ -171,7 +171,7 @@ class EditFullNameDialog : Hilt_EditFullNameDialog<BaseActivity<*>, DialogEditFu
                     dismiss()
                     // The callback receives the field text as typed, while the request holds the
                     // trimmed value.
-                    onConfirm(binding.fullName.text.toString())
+                    if (::onConfirm.isInitialized) onConfirm(binding.fullName.text.toString())
                 }
             }
         }

@@ -177,7 +177,7 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
                     requiredActivity?.hideLottieTransparentLoading()
                     // The dialog is dismissed before the caller's callback runs.
                     dismiss()
-                    onConfirm.invoke(it.data?.data)
+                    if (::onConfirm.isInitialized) onConfirm.invoke(it.data?.data)
                 }
             }
         }
@@ -189,13 +189,13 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
 
                 is NetworkResult.Error -> {
                     requiredActivity?.hideLottieTransparentLoading()
-                    onErrorApi.invoke(it.mainErrorHandling)
+                    if (::onErrorApi.isInitialized) onErrorApi.invoke(it.mainErrorHandling)
                 }
 
                 is NetworkResult.Success -> {
                     requiredActivity?.hideLottieTransparentLoading()
                     dismiss()
-                    onConfirm.invoke(it.data?.data)
+                    if (::onConfirm.isInitialized) onConfirm.invoke(it.data?.data)
                 }
             }
         }
@@ -217,7 +217,7 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
                 is NetworkResult.Success -> {
                     dismiss()
                     // A changed email has no VerifyOtpData, so the callback gets null.
-                    onConfirm.invoke(null)
+                    if (::onConfirm.isInitialized) onConfirm.invoke(null)
                 }
             }
         }
@@ -236,7 +236,8 @@ class EmailOTPDialog : Hilt_EmailOTPDialog<BaseActivity<*>, DialogEmailOtpBindin
         const val EXTRA_TOKEN = "extra_token"
         /**
          * The callbacks and view model are held only in fields, not in the arguments bundle. A
-         * dialog restored without this factory has neither, and touching them throws.
+         * dialog restored without this factory has neither: its callbacks are skipped, and touching
+         * the view model throws.
          */
         fun newInstance(
             otpType: OtpType,

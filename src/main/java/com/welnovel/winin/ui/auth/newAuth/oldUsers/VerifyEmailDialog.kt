@@ -19,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class VerifyEmailDialog :
     Hilt_VerifyEmailDialog<BaseActivity<*>, DialogVerifyEmailBinding>(R.layout.dialog_verify_email) {
     /**
-     * Set through setListener, which newInstance calls; invoking onConfirm before that throws
-     * UninitializedPropertyAccessException.
+     * Set through setListener, which newInstance calls; before that, onConfirm is skipped.
      */
     private lateinit var onConfirm: ((email: String) -> Unit)
     /**
@@ -130,7 +129,7 @@ class VerifyEmailDialog :
             // The dialog stays open after onConfirm, so showEmailServerError can still flag the
             // address afterwards.
             if (isEmailValid()) {
-                onConfirm(binding.email.text.toString())
+                if (::onConfirm.isInitialized) onConfirm(binding.email.text.toString())
             }
 
         }

@@ -22,8 +22,7 @@ class ProfilePermissionsDialog : Hilt_ProfilePermissionsDialog<BaseActivity<*>, 
     private var isPermanentlyDenied = false
     private lateinit var permissionType: PermissionType
     /**
-     * Assigned only through setListener. An allow click before that throws
-     * UninitializedPropertyAccessException.
+     * Assigned only through setListener. An allow click before that calls nothing.
      */
     private lateinit var onAccept: ((isPermanentlyDenied: Boolean) -> Unit)
     private var onDeny: (() -> Unit)? = null
@@ -94,7 +93,7 @@ class ProfilePermissionsDialog : Hilt_ProfilePermissionsDialog<BaseActivity<*>, 
         binding.allow.setOnClickListener {
             audioUtils.startMediaPlayer(R.raw.btn_click)
             dismiss()
-            onAccept.invoke(isPermanentlyDenied)
+            if (::onAccept.isInitialized) onAccept.invoke(isPermanentlyDenied)
         }
         // Closing calls neither onAccept nor onDeny and plays no click sound.
         binding.closeButton.setOnClickListener { dismiss() }
