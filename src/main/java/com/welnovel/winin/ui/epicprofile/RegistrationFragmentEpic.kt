@@ -7,7 +7,6 @@ import android.text.SpannableString
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -251,7 +250,7 @@ class RegistrationFragmentEpic :
     private fun loginUser(phoneNumber: String, phoneNumberCode: String) {
         firebasePhoneAuthHelper =
             FirebasePhoneLoginHelper(
-                requiredActivity!! as AppCompatActivity,
+                requiredActivity,
                 {
                     // otpDialog is lateinit, and reading it before assignment throws
                     // UninitializedPropertyAccessException.

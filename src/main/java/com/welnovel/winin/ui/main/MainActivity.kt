@@ -9,7 +9,6 @@ import android.graphics.PixelFormat
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.view.InputEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
@@ -1109,7 +1108,7 @@ class MainActivity :
 	 */
 	override fun onGenericMotionEvent(event: MotionEvent): Boolean {
 		return if (unityPlayer != null)
-			unityPlayer!!.injectEvent(event as InputEvent)
+			unityPlayer!!.injectEvent(event)
 		else true
 	}
 

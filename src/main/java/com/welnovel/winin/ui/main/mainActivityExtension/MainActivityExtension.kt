@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.welnovel.winin.R
 import com.welnovel.winin.data.local.HawkManager
-import com.welnovel.winin.databinding.ActivityMainBinding
 import com.welnovel.winin.ext.dpToPx
 import com.welnovel.winin.helpers.PermissionsUtil
 import com.welnovel.winin.helpers.push.PushDataPayload
@@ -680,10 +679,10 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
             Point(headerOverLayLoc[0], headerOverLayLoc[1])
 
         val headerInfoBottomLoc = IntArray(2)
-        (mainActivity.binding as ActivityMainBinding).goneCard.getLocationOnScreen(headerInfoBottomLoc)
+        mainActivity.binding.goneCard.getLocationOnScreen(headerInfoBottomLoc)
         // The bottom edge of goneCard is converted from px by dividing by density. For example,
         // top 200 px, height 100 px and density 2.5 give y1 = 120.
-        val y1 = ((headerInfoBottomLoc[1] + (mainActivity.binding as ActivityMainBinding).goneCard.height) / density).toInt()
+        val y1 = ((headerInfoBottomLoc[1] + mainActivity.binding.goneCard.height) / density).toInt()
         val headerInfoBottomBottomRight = Point(
             headerInfoBottomLoc[0],
             y1 + mainActivity.dpToPx(1)

@@ -3,7 +3,6 @@ package com.welnovel.winin.ui.main.mainActivityExtension
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.welnovel.winin.base.BaseActivity
-import com.welnovel.winin.databinding.ActivityMainBinding
 import com.welnovel.winin.helpers.PermissionsUtil
 import com.welnovel.winin.models.response.catchPoint.CatchData
 import com.welnovel.winin.ui.landscape.StartTimedRaceDialogFragment
@@ -17,7 +16,7 @@ import com.welnovel.winin.utils.Utils
 class TimedRaceExtension(val activity: MainActivity) : DefaultLifecycleObserver {
 
     val tvTimeRaceWinCounter: AppCompatTextView =
-        (activity.binding as ActivityMainBinding).bottomSheetTimeRace.tvTimeRaceWinCounter
+        activity.binding.bottomSheetTimeRace.tvTimeRaceWinCounter
 
     /**
      * arOpen is set at once, while the view changes are queued on activity.handler.

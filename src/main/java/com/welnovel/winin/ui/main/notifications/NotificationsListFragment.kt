@@ -1,6 +1,5 @@
 package com.welnovel.winin.ui.main.notifications
 
-import android.content.Context
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -36,7 +35,7 @@ class NotificationsListFragment :
         binding.emptyNotificationView.visibility = View.INVISIBLE
         binding.progressBar.isIndeterminate = true
         binding.notificationCenterRecycler.layoutManager = LinearLayoutManager(
-            requiredActivity as Context
+            requiredActivity
         )
         binding.notificationCenterRecycler.setHasFixedSize(true)
         viewModel.getInbox()
@@ -50,7 +49,7 @@ class NotificationsListFragment :
                         binding.notificationCenterRecycler.visibility = View.VISIBLE
                         // A new adapter replaces the old one on every Success, including refetches
                         // triggered by NotificationCenterEvent.
-                        adapter = NotificationCenterAdapter(requiredActivity!! as Context, it.data!!.data, onNotificationCenterClick())
+                        adapter = NotificationCenterAdapter(requiredActivity, it.data!!.data, onNotificationCenterClick())
                         binding.notificationCenterRecycler.adapter = adapter
                     } else {
                         binding.emptyNotificationView.visibility = View.VISIBLE

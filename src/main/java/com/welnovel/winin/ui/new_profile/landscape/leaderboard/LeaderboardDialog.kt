@@ -1,7 +1,6 @@
 package com.welnovel.winin.ui.new_profile.landscape.leaderboard
 
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -54,7 +53,7 @@ class LeaderboardDialog :
     override fun setUp() {
         fullScreen()
         binding.leaderboardRecycler.layoutManager =
-            LinearLayoutManager(requiredActivity as Context)
+            LinearLayoutManager(requiredActivity)
         binding.leaderboardRecycler.setHasFixedSize(true)
 
         // requireArguments throws unless the dialog was built through newInstance; the data may

@@ -19,7 +19,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
 import com.welnovel.winin.R
@@ -171,7 +170,7 @@ class VoucherDetailsDialog : Hilt_VoucherDetailsDialog<BaseActivity<*>, DialogVo
                 // If userDetails is null, tapping redeem does nothing.
                 hawkManager.userDetails?.apply {
                     if (isMobileVerified == 1) {
-                        redeemActivity!!.launch(RedeemActivity.startActivity(requiredActivity as AppCompatActivity, giftItem.id, false))
+                        redeemActivity!!.launch(RedeemActivity.startActivity(requiredActivity, giftItem.id, false))
                     } else {
                         requiredActivity?.showCompleteProfileError(false)
                         dismiss()
@@ -462,8 +461,7 @@ class VoucherDetailsDialog : Hilt_VoucherDetailsDialog<BaseActivity<*>, DialogVo
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     companion object {
