@@ -194,7 +194,6 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
     }
 
     fun <T> handleErrors(networkResult: NetworkResult.Error<T>) {
-        val error = networkResult
         // This check runs before the when block, so the verify-email dialog can appear on top of
         // another error dialog.
         showEmailErrorIfNeeded(networkResult)
@@ -210,8 +209,8 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
 
                 // A ProtocolException whose message contains "407" (HTTP Proxy Authentication
                 // Required) is treated like a 407 status.
-                error.throwable is ProtocolException -> {
-                    val cause = error.throwable as ProtocolException
+                networkResult.throwable is ProtocolException -> {
+                    val cause = networkResult.throwable as ProtocolException
                     if (cause.message.isNotNullOrEmpty() && cause.message!!.contains("407"))
                         showErrorDialogUnauthorized(407)
                 }
@@ -640,8 +639,7 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
         body: (T) -> Unit
     ) {
         liveData.observe(this, Observer {
-            val resultObservatory: (T) -> Unit = body
-            resultObservatory(it)
+            body(it)
         })
     }
 

@@ -46,8 +46,7 @@ fun NavController.safeNavigate(
 
 // Getting results from a dialog
 fun Fragment.getNavigationResult(key: String = "result"): MutableLiveData<String>? {
-    val navigationResult = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(key)
-    return navigationResult
+    return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(key)
 }
 
 // Setting results from a dialog

@@ -64,8 +64,7 @@ class DialogRateOnStore :
             R.style.DialogStyle
         )
 
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
 
     }
 

@@ -65,8 +65,7 @@ class FormSubjectDialog :
             STYLE_NO_TITLE, R.style.DialogStyle
         )
 
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 }

@@ -54,8 +54,7 @@ class InAppStoreDialog : Hilt_InAppStoreDialog<BaseActivity<*>, DialogBuySuperPo
         setStyle(
             STYLE_NO_TITLE, R.style.DialogStyle
         )
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun setUp() {

@@ -55,8 +55,7 @@ class SuccessDialogChatMesage :
             DialogFragment.STYLE_NO_FRAME,
             R.style.DialogStyle
         )
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

@@ -18,8 +18,7 @@ class WelcomeDialog :
          * Takes no arguments, so there is nothing to read back in setUp.
          */
         fun newInstance(): WelcomeDialog {
-            val fragment = WelcomeDialog()
-            return fragment
+            return WelcomeDialog()
         }
     }
 

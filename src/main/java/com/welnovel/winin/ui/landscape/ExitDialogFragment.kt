@@ -34,8 +34,7 @@ class ExitDialogFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style has to be set before super builds the dialog, or it has no effect.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     companion object {

@@ -59,9 +59,8 @@ class TestActivity : Hilt_TestActivity<ActivityTestBinding>(R.layout.activity_te
      */
     private fun updateUserData(data: String) {
         if (data.isNotNullOrEmpty()) {
-            val customId = data
             val options = AdColony.getAppOptions()
-            options.setUserID(customId)
+            options.setUserID(data)
             AdColony.setAppOptions(options)
         }
     }

@@ -124,8 +124,7 @@ class WonGiftDialogFragment : Hilt_WonGiftDialogFragment<BaseActivity<*>, Dialog
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Must come before super.onCreateDialog, which reads the style.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

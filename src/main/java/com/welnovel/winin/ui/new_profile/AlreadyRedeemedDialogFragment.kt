@@ -25,8 +25,7 @@ class AlreadyRedeemedDialogFragment :
         // The style must be set before super.onCreateDialog builds the dialog, or it won't be
         // applied.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun setUp() {

@@ -33,8 +33,7 @@ class FillYourInformationDialog : Hilt_FillYourInformationDialog<BaseActivity<*>
         // Must come before super.onCreateDialog, because the dialog reads the style when it is
         // built.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun setUp() {

@@ -81,8 +81,7 @@ class SocialMediaLinksDialog :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // STYLE_NO_FRAME leaves out the dialog's title and frame.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun show(manager: FragmentManager, tag: String?) {

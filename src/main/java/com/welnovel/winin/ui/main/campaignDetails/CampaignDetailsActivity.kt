@@ -112,10 +112,7 @@ class CampaignDetailsActivity : Hilt_CampaignDetailsActivity<ActivityCampaignDet
     }
 
     val campaignDataItem: CampaignDetailsData?
-        get() {
-            val data = this.intent?.extras?.getParcelable<CampaignDetailsData>(EXTRA_DATA)
-            return data
-        }
+        get() = this.intent?.extras?.getParcelable<CampaignDetailsData>(EXTRA_DATA)
 
     val selectedMap: SelectMapModel?
         get() {

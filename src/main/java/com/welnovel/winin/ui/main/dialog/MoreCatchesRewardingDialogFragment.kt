@@ -63,8 +63,7 @@ class MoreCatchesRewardingDialogFragment : Hilt_MoreCatchesRewardingDialogFragme
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Must run before super.onCreateDialog, which builds the dialog with the theme set here.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 }

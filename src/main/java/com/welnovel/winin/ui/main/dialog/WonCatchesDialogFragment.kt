@@ -62,8 +62,7 @@ class WonCatchesDialogFragment : Hilt_WonCatchesDialogFragment<BaseActivity<*>, 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style must be set before super creates the dialog for it to take effect.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -160,8 +160,7 @@ class ErrorPurchaseDialogFragment :
         // The style has to be set before super builds the dialog, because DialogFragment applies
         // it there.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

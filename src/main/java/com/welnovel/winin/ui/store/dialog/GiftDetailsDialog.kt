@@ -40,8 +40,7 @@ class GiftDetailsDialog :
         setStyle(
             STYLE_NO_FRAME, R.style.DialogStyle
         )
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -140,10 +139,9 @@ class GiftDetailsDialog :
             args.putParcelable(EXTRA_ITEM, item)
             val fragment = GiftDetailsDialog()
             fragment.arguments = args
-            val dialog = fragment
             // The callback is passed directly, not through the arguments bundle.
-            dialog.setListener(onDismiss)
-            return dialog
+            fragment.setListener(onDismiss)
+            return fragment
         }
     }
 

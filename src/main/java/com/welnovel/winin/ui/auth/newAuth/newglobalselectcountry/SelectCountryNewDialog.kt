@@ -22,8 +22,7 @@ class SelectCountryNewDialog(
         // The style has to be set before super.onCreateDialog builds the dialog, or it is not
         // applied.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private var lastSelectedCountryDataItem: CountryDataItem? = null

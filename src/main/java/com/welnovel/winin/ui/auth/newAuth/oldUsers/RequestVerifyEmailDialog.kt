@@ -60,8 +60,7 @@ class RequestVerifyEmailDialog : Hilt_RequestVerifyEmailDialog<BaseActivity<*>, 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style has to be set before super builds the dialog, or it is not applied.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

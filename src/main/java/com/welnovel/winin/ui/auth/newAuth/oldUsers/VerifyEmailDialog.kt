@@ -63,8 +63,7 @@ class VerifyEmailDialog :
         // The style is applied when the dialog is built, so it has to be set before
         // super.onCreateDialog.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     /**

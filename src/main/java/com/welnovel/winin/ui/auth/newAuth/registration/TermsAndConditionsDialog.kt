@@ -39,8 +39,7 @@ class TermsAndConditionsDialog :
         // setStyle has to run before super.onCreateDialog, because the style is applied when the
         // dialog is built.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     fun setListener(onConfirm: () -> Unit) {

@@ -33,8 +33,7 @@ class ReasonForDeactivationDialog : Hilt_ReasonForDeactivationDialog<BaseActivit
         // The style has to be set before super.onCreateDialog, because the dialog takes its style
         // when it is created.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogStyle)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
