@@ -26,6 +26,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.BuildConfig
 import com.welnovel.winin.data.local.HawkManager
 import com.welnovel.winin.data.local.PurchaseDB
@@ -203,7 +204,7 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
                 // branch, so an incomplete profile gets its own dialog instead of the status-code
                 // dialog.
                 mainErrorHandling?.error == "Profile not completed" -> showCompleteProfileError(true)
-                mainErrorHandling != null && mainErrorHandling.statusCode != 1006 -> {
+                mainErrorHandling != null && mainErrorHandling.statusCode != AppConstants.ApiError.ERROR_USER_DEACTIVATED -> {
                    showErrorDialogUnauthorized(mainErrorHandling.statusCode)
                 }
 
@@ -214,7 +215,7 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
                     if (cause.message.isNotNullOrEmpty() && cause.message!!.contains("407"))
                         showErrorDialogUnauthorized(407)
                 }
-                networkResult.mainErrorHandling?.statusCode == 1006 ->{
+                networkResult.mainErrorHandling?.statusCode == AppConstants.ApiError.ERROR_USER_DEACTIVATED ->{
                     startActivity(Intent(this, DeactivateActivity::class.java))
                 }
             }
@@ -287,18 +288,18 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
         val errorType = when (status){
             // 401 and 403 both map to the same CustomDialog type. Codes not listed here become -1
             // and show nothing.
-            401, 403 -> 222888
-            406 -> 406
-            407 -> 407
+            401, 403 -> CustomDialog.TYPE_LOGOUT_DIALOG
+            406 -> PermissionDialog.TYPE_NOT_ACCEPTABLE_COUNTRY
+            407 -> CustomDialog.TYPE_PROXY_AUTHENTICATION_REQUIRED
             else -> -1
         }
         if (errorType != -1) {
             // 407 and the shared 401/403 type use CustomDialog. Only 406 reaches PermissionDialog.
             val fragment: BaseDialogFragment<*, *> = when (errorType) {
-                407 ->{
+                CustomDialog.TYPE_PROXY_AUTHENTICATION_REQUIRED ->{
                     CustomDialog.newInstance(errorType, "")
                 }
-                222888 -> CustomDialog.newInstance(errorType, "")
+                CustomDialog.TYPE_LOGOUT_DIALOG -> CustomDialog.newInstance(errorType, "")
                 else ->
                     PermissionDialog.newInstance(errorType,"")
             }
@@ -323,7 +324,7 @@ abstract class BaseActivity<BINDING : ViewDataBinding>(val resource: Int) :
                 // The Unity cache is cleared before the update prompt, whether or not the user
                 // accepts it.
                 UnityEventHelper.clearUnityCache()
-                val dialog = CustomDialog.newInstance(656465, "")
+                val dialog = CustomDialog.newInstance(CustomDialog.TYPE_FORCE_UPDATE, "")
                 // A forceUpdate of exactly 1 makes the dialog impossible to dismiss. Any other
                 // value leaves it cancelable.
                 dialog.isCancelable = data.forceUpdate!!.toInt() != 1

@@ -362,7 +362,7 @@ class HawkManager {
         if (ActivityUtils.isActivityAlive(Utils.getApp())) {
             val subTitle = ""
 
-            val dialog: PermissionDialog = PermissionDialog.newInstance(222888, subTitle)
+            val dialog: PermissionDialog = PermissionDialog.newInstance(PermissionDialog.TYPE_LOGOUT_DIALOG, subTitle)
             val activity = ActivityUtils.getTopActivity() as FragmentActivity
             val fragmentManager = activity.supportFragmentManager
             dialog.show(fragmentManager, "unauthorized")

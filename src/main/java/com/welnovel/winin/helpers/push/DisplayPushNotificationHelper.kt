@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.data.local.HawkManager
@@ -106,7 +107,7 @@ class DisplayPushNotificationHelper(
                     // These actions are delivered to the running screens instead of being shown as a notification
                     val bundle = Bundle()
                     bundle.putParcelable(EXTRAS.PUSH_DATA_PAYLOAD, pushDataPayload)
-                    EventBus.getDefault().post(CampaignModel(874374, bundle))
+                    EventBus.getDefault().post(CampaignModel(AppConstants.REFRESH_FOR_REWARDING_VIDEO, bundle))
                 } else {
                     showNotification(pushDataPayload)
                 }

@@ -79,7 +79,7 @@ class HomeActivityExtension(private val homeActivity: HomeActivity) {
         // currentVersion must parse as an Int, or toInt throws. For example, "12" against an
         // installed version code of 11 shows the dialog.
         if(data?.currentVersion!= null && data.currentVersion!!.toInt()> AppUtils.getAppVersionCode()){
-            val dialog = PermissionDialog.newInstance(656465, "")
+            val dialog = PermissionDialog.newInstance(PermissionDialog.TYPE_FORCE_UPDATE, "")
             // The dialog stays cancelable unless forceUpdate is 1. A null forceUpdate throws.
             dialog.setCancelable(data.forceUpdate!!.toInt()!=1)
             dialog.show(activity.supportFragmentManager, com.welnovel.winin.ui.PermissionDialog::class.java.name)

@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.isVisible
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.DialogNoMoreCatchesBinding
@@ -309,7 +310,7 @@ class NoMoreCatchesDialogFragment :
     override fun onDestroy() {
         super.onDestroy()
         // Posted on every destroy, including recreation, and before the timer is cancelled below.
-        EventBus.getDefault().post(CampaignModel(555, null))
+        EventBus.getDefault().post(CampaignModel(AppConstants.REFRESH_EVENT, null))
         // isTimerRunning turns true only on the first tick and false in onFinish, so a timer that
         // never ticked is not cancelled here.
         if (isTimerRunning) {

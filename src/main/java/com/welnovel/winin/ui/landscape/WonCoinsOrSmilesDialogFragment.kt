@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.DialogWonCoinsOrSmilesBinding
@@ -105,7 +106,7 @@ class WonCoinsOrSmilesDialogFragment :
         super.onDestroy()
 
         EventBus.getDefault().post(CampaignModel(
-            555,
+            AppConstants.REFRESH_EVENT,
             null
         ))
 

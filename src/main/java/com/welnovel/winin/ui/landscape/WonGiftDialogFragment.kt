@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.DialogWonGiftBinding
@@ -142,6 +143,6 @@ class WonGiftDialogFragment : Hilt_WonGiftDialogFragment<BaseActivity<*>, Dialog
     override fun onDestroy() {
         super.onDestroy()
         // Posted on every destruction, not only after the button is pressed.
-        EventBus.getDefault().post(CampaignModel(555, null))
+        EventBus.getDefault().post(CampaignModel(AppConstants.REFRESH_EVENT, null))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.DialogWrongAnswerBinding
@@ -55,7 +56,7 @@ class WrongAnswerDialogFragment :
         super.onDestroy()
         // Posts the same event as the won-gift dialog, so either dialog closing reaches the same
         // subscribers.
-        EventBus.getDefault().post(CampaignModel(555, null))
+        EventBus.getDefault().post(CampaignModel(AppConstants.REFRESH_EVENT, null))
     }
 
     fun setDismissListener(onDismissEvent: () -> Unit) {

@@ -20,6 +20,7 @@ import com.adcolony.sdk.AdColony
 import com.adcolony.sdk.AdColonyInterstitial
 import com.adcolony.sdk.AdColonyReward
 import com.adcolony.sdk.AdColonyZone
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.databinding.ActivityMainBinding
 import com.welnovel.winin.enums.PurchaseType
@@ -1813,13 +1814,13 @@ class MainActivity :
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onMessageEvent(event: CampaignModel) {
 		when (event.code) {
-			555 -> {
+			AppConstants.REFRESH_EVENT -> {
 				handler.post {
 					unityGameHeaderFragment.refresh()
 				}
 			}
 
-			5061 -> {
+			AppConstants.REFRESH_ACTIVITY_FOR_SUPER_POWER -> {
 				mainViewModel.getSuperPowers()
 			}
 		}

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseDialogFragment
@@ -227,7 +228,7 @@ class BuySuperPowerDialogFragment :
         EventBus.getDefault()
             .post(
                 CampaignModel(
-                    5061,
+                    AppConstants.REFRESH_ACTIVITY_FOR_SUPER_POWER,
                     null
                 )
             )

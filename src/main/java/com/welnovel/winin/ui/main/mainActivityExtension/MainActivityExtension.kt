@@ -75,7 +75,7 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
     private fun handleCouldNotStartCampaign() {
         mainActivity.hideLottieLoading()
         val dialog = PermissionDialog.newInstance(
-            34356317,
+            PermissionDialog.TYPE_COULD_NOT_START_CAMPAIGN,
             ""
         )
         dialog.listener = object : PermissionDialogListener {
@@ -381,7 +381,7 @@ class MainActivityExtension(private val mainActivity: MainActivity) : DefaultLif
                 bundle.getParcelable<PushDataPayload>("push_data_payload")
             val action = pushDataPayload?.action
             if (action == "update_application") {
-                val dialog = CustomDialog.newInstance(656465, "")
+                val dialog = CustomDialog.newInstance(CustomDialog.TYPE_FORCE_UPDATE, "")
                 mainActivity.showCustomDialog(dialog)
             } else {
                 // During a treasure hunt, clue and hunt-start pushes arriving through onNewIntent

@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseFragment
@@ -124,7 +125,7 @@ class ListOfNotificationsFragment :
         super.onDestroy()
         unregister()
         // Posted on every destroy, including recreation after a configuration change.
-        EventBus.getDefault().post(CampaignModel(5623, null))
+        EventBus.getDefault().post(CampaignModel(AppConstants.RESET_INBOX_EVENT, null))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

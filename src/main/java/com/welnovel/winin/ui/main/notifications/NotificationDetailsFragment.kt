@@ -3,6 +3,7 @@ package com.welnovel.winin.ui.main.notifications
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.welnovel.winin.constants.AppConstants
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseFragment
@@ -33,13 +34,13 @@ class NotificationDetailsFragment :
         // With no dataItem or id, toString() gives the text "null", and that is what gets sent.
         viewModel.inboxClick(args.dataItem?.id.toString())
         EventBus.getDefault().post(NotificationCenterEvent(200,null));
-        EventBus.getDefault().post(CampaignModel(5623,null));
+        EventBus.getDefault().post(CampaignModel(AppConstants.RESET_INBOX_EVENT,null));
     }
 
     private fun onItemView(){
         viewModel.inboxView(args.dataItem?.id.toString())
         EventBus.getDefault().post(NotificationCenterEvent(200,null));
-        EventBus.getDefault().post(CampaignModel(5623,null));
+        EventBus.getDefault().post(CampaignModel(AppConstants.RESET_INBOX_EVENT,null));
     }
 
     override fun setUp() {
