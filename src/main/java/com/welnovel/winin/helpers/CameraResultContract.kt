@@ -25,12 +25,12 @@ class CameraResultContract : ActivityResultContract<Intent, ActivityResult>() {
 
     override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult {
 
-        val intent2 = ActivityResult(resultCode, intent)
+        val result = ActivityResult(resultCode, intent)
 
         // The optional callback runs inside parseResult, before the launcher's own callback gets
         // the same result.
-        resultCallback?.onActivityResult(intent2)
-        return intent2
+        resultCallback?.onActivityResult(result)
+        return result
     }
 
 }

@@ -192,26 +192,26 @@ class AuthRepository constructor(
     // Selects the user's avatar, falling back to "wino" or the first available one.
     private fun handleAvatars(userResponse: UserDetailsAdaptedResponse?) {
         val avatars = hawkManager.avatars
-        val ab = AtomicBoolean(false)
+        val avatarSelected = AtomicBoolean(false)
         // userResponse and its userDetails must be non-null, or the !! throws before any avatar is
         // chosen.
         if (userResponse?.userDetails!!.avatar != null) {
             avatars.forEachIndexed { index, avatar ->
                 if (avatar.id == userResponse!!.userDetails!!.avatar!!.id) {
                     hawkManager.setSelectedAvatar(avatars[index])
-                    ab.set(true)
+                    avatarSelected.set(true)
                     // forEachIndexed is inline, so this return leaves handleAvatars itself. The
                     // fallback below therefore runs only when no avatar id matched.
                     return
                 }
             }
         }
-        if (!ab.get()) {
+        if (!avatarSelected.get()) {
             val avatar = avatars.find { it.name.equals("wino", true) }
             // first() throws NoSuchElementException when the avatar list is empty. A name match on
             // "wino" ignores case.
             hawkManager.setSelectedAvatar(avatar ?: avatars.first())
-            ab.set(true)
+            avatarSelected.set(true)
             return
         }
     }

@@ -141,8 +141,8 @@ class InterestCampaignActivity :
                         // category. Later responses only refresh the category list.
                         if (isFirstTime) {
                             isFirstTime = false
-                            val integer = it.data?.data?.categories?.get(0)?.id
-                            getCampaigns(integer)
+                            val firstCategoryId = it.data?.data?.categories?.get(0)?.id
+                            getCampaigns(firstCategoryId)
                         }
 
                     } else

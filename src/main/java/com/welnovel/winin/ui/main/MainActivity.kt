@@ -537,7 +537,7 @@ class MainActivity :
 			list?.get("stamina_boost") ?: listOf()
 		val treasureHuntStaminaBoostList =
 			list?.get("hyper_stamina_boost") ?: listOf()
-		val ninthSenseList =
+		val sixthSenseList =
 			list?.get("sixth_sense") ?: listOf()
 		val flashSpeedList =
 			list?.get("flash_speed_299_usd_0") ?: listOf()
@@ -551,7 +551,7 @@ class MainActivity :
 
 				"sixth_sense" ->
 					it.apply {
-						userSuperPowers.addAll(ninthSenseList.filter { it.isActive != ACTIVE })
+						userSuperPowers.addAll(sixthSenseList.filter { it.isActive != ACTIVE })
 					}
 
 				"lucky_charm" ->
@@ -578,7 +578,7 @@ class MainActivity :
 			luckyCharmList,
 			campaignStaminaBoostList,
 			treasureHuntStaminaBoostList,
-			ninthSenseList,
+			sixthSenseList,
 			flashSpeedList,
 		)
 	}

@@ -34,16 +34,16 @@ class SelectCountryDialog : Hilt_SelectCountryDialog<BaseActivity<*>, DialogSele
         // Select is enabled only when a previous choice exists and is still marked selected.
         binding.select.isEnabled = lastSelectedCountryDataItem != null &&
                 lastSelectedCountryDataItem?.isSelected == true
-        val debts = arguments?.getParcelableArrayList<CountryDataItem>(EXTRA_LIST)
-        if (lastSelectedCountryDataItem != null && debts != null) {
+        val countries = arguments?.getParcelableArrayList<CountryDataItem>(EXTRA_LIST)
+        if (lastSelectedCountryDataItem != null && countries != null) {
             // The previous choice is matched by id and its selected flag is copied onto that row.
             // If no id matches, no row starts out selected.
-            debts.find { it.id == lastSelectedCountryDataItem?.id }?.isSelected =
+            countries.find { it.id == lastSelectedCountryDataItem?.id }?.isSelected =
                 lastSelectedCountryDataItem?.isSelected!!
         }
         // The adapter can report a deselected item, so the button state is recomputed on every
         // click instead of being enabled once.
-        binding.countriesRecycler.adapter = SelectCountryAdapter(requireActivity(), debts) {
+        binding.countriesRecycler.adapter = SelectCountryAdapter(requireActivity(), countries) {
             lastSelectedCountryDataItem = it
             binding.select.isEnabled = lastSelectedCountryDataItem != null &&
                     lastSelectedCountryDataItem?.isSelected == true

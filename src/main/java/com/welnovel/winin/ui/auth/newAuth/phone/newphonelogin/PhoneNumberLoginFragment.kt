@@ -112,11 +112,11 @@ class PhoneNumberLoginFragment :
         binding.notNow.onClick {
             // Same destination and arguments as after a successful details load for a non-edit
             // flow.
-            val phoneDrawer = Bundle()
-            phoneDrawer.putBoolean("isNewUser", false)
+            val welcomeBackArgs = Bundle()
+            welcomeBackArgs.putBoolean("isNewUser", false)
             findNavController().navigate(
                 R.id.action_welcome_back_fragment_from_phone_auth,
-                phoneDrawer
+                welcomeBackArgs
             )
         }
     }
@@ -174,11 +174,11 @@ class PhoneNumberLoginFragment :
                         setNavigationResult("refresh", "refresh")
                         findNavController().navigateUp()
                     } else {
-                        val phoneDrawer = Bundle()
-                        phoneDrawer.putBoolean("isNewUser", false)
+                        val welcomeBackArgs = Bundle()
+                        welcomeBackArgs.putBoolean("isNewUser", false)
                         findNavController().navigate(
                             R.id.action_welcome_back_fragment_from_phone_auth,
-                            phoneDrawer
+                            welcomeBackArgs
                         )
                     }
                 }
