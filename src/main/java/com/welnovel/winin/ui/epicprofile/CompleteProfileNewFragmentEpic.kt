@@ -213,7 +213,8 @@ class CompleteProfileNewFragmentEpic :
         authViewModel.createUserResponse.observe(viewLifecycleOwner) { loginResponse ->
             when (loginResponse) {
                 is NetworkResult.Error -> {
-                    // Only 400 and 1001 get specific UI. Other error codes are ignored here.
+                    // Only 400 and 1001 get specific UI. Other errors go to the activity's general
+                    // error handling.
                     when (loginResponse.mainErrorHandling?.statusCode) {
                         400 -> {
                             showErrorPhoneNumber()
@@ -222,6 +223,8 @@ class CompleteProfileNewFragmentEpic :
                         1001 -> {
                             showUserCodeError()
                         }
+
+                        else -> requiredActivity?.handleErrors(loginResponse)
                     }
                 }
 
