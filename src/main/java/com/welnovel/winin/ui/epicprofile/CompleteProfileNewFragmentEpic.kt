@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.welnovel.winin.constants.StatusCode
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseFragment
@@ -216,11 +217,11 @@ class CompleteProfileNewFragmentEpic :
                     // Only 400 and 1001 get specific UI. Other errors go to the activity's general
                     // error handling.
                     when (loginResponse.mainErrorHandling?.statusCode) {
-                        400 -> {
+                        StatusCode.CreateUserErrors.PHONE_ERROR -> {
                             showErrorPhoneNumber()
                         }
 
-                        1001 -> {
+                        StatusCode.CreateUserErrors.INVITE_CODE_ERROR -> {
                             showUserCodeError()
                         }
 

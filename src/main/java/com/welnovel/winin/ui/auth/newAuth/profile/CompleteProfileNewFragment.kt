@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.welnovel.winin.constants.StatusCode
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.base.BaseFragment
@@ -564,7 +565,7 @@ class CompleteProfileNewFragment :
                     // Status 402 marks the email field as already in use, 400 shows the
                     // phone-number dialog, and 1001 flags the invite code. Any other error code
                     // goes to the activity's general error handling.
-                    if (it.mainErrorHandling?.statusCode == 402) {
+                    if (it.mainErrorHandling?.statusCode == StatusCode.CreateUserErrors.EMAIL_ERROR) {
                         binding.email.background = editTextErrorBackground
                         binding.emailErrorHint.visibility = View.VISIBLE
                         binding.emailErrorHint.text = getString(R.string.email_already_in_use)
@@ -578,9 +579,9 @@ class CompleteProfileNewFragment :
                                 requireContext(), R.color.red
                             )
                         )
-                    } else if (it.mainErrorHandling?.statusCode == 400) {
+                    } else if (it.mainErrorHandling?.statusCode == StatusCode.CreateUserErrors.PHONE_ERROR) {
                         showErrorPhoneNumber()
-                    } else if (it.mainErrorHandling?.statusCode == 1001) {
+                    } else if (it.mainErrorHandling?.statusCode == StatusCode.CreateUserErrors.INVITE_CODE_ERROR) {
                         showUserCodeError()
                     } else {
                         requiredActivity?.handleErrors(it)
