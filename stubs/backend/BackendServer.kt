@@ -199,7 +199,7 @@ object BackendServer {
     fun setAppSetting(key: String, value: String) = synchronized(State) { State.appSettings.addProperty(key, value) }
 
     /** Counts every catch in campaign [campId]'s pool as caught by other players, so its pool is empty. */
-    fun emptyPool(campId: Int) = synchronized(State) { State.poolUsed[campId] = State.poolLeft(State.campaign(campId)!!) }
+    fun emptyPool(campId: Int) = synchronized(State) { State.poolUsed[campId] = (State.poolUsed[campId] ?: 0) + State.poolLeft(State.campaign(campId)!!) }
 
     /**
      * What the WhatsApp bot answers [phone] when it sends [text]: a link back into the app (the deep links that
