@@ -43,7 +43,7 @@ public class SharedPreferenceManager {
    * Every screen uses the app theme.
    */
   public int getThemeID() {
-    return R.style.Theme_AppCompat_Light_NoActionBar;
+    return R.style.AppTheme;
   }
 
   /**
