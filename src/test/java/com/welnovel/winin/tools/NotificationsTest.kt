@@ -15,6 +15,7 @@ import com.welnovel.winin.ui.main.notifications.NotificationCenterActivity
 import com.welnovel.winin.ui.main.notifications.NotificationDetailsFragment
 import com.welnovel.winin.ui.main.notifications.NotificationsListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +42,7 @@ class NotificationsTest {
         assertTrue(BackendServer.calls.contains("GET /api/newsFeed"))
         assertTrue(list.row(0).texts().containsAll(listOf("Welcome", "New campaigns every week")))
         assertEquals(View.GONE, bell.findViewById<View>(R.id.emptyNotificationView).visibility)
+        assertFalse(bell.findViewById<View>(R.id.tvNoNotification).isShown)
         bell.findViewById<View>(R.id.backBtn).performClick()
         assertTrue(bell.isFinishing)
     }
@@ -53,6 +55,7 @@ class NotificationsTest {
         AppHost.pump(10) { empty.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(View.GONE, bell.findViewById<View>(R.id.notificationCenterRecycler).visibility)
+        assertTrue(bell.findViewById<View>(R.id.tvNoNotification).isShown)
     }
 
     /** Nothing in the app starts the inbox: it is launched with the intent its companion builds. */
