@@ -20,6 +20,8 @@ import com.welnovel.winin.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
@@ -75,6 +77,13 @@ object AppHost {
         val intent = shadowOf(from).nextStartedActivity ?: return null
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Recreates [activity] as Android does after a configuration change, its fragments restored; the new one. */
+    fun recreate(activity: Activity): Activity {
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(activity)) as ActivityController<*>
+        return controller.recreate().get()
     }
 
     /** The intent the home screen starts: the manifest's MAIN/LAUNCHER activity, as PackageManager resolves it. */

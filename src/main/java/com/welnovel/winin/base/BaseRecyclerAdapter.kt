@@ -30,8 +30,8 @@ abstract class BaseRecyclerAdapter<OBJECT>(var context: Context) :
         items.clear()
         newList?.let {
             items.addAll(it)
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 
     /**

@@ -382,10 +382,10 @@ fun Context.toast(string: String) {
 }
 
 fun String.prepareJsonString(): String {
-    var json = ""
+    var json = this
     try {
         // Only bare text is wrapped. "abc" becomes "\"abc\"". Text starting with {, [ or a quote
-        // leaves the result empty.
+        // is returned as it is.
         if (!this.startsWith("{") && !this.startsWith("[") && !this.startsWith("\"")) {
             json = "\"${this}\""
         }

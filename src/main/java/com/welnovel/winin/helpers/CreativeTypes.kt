@@ -15,7 +15,7 @@ enum class CreativeTypes(val rawValue: String) {
          * Matches on rawValue, not the constant name; an unknown value throws
          * NoSuchElementException.
          */
-        fun valueOf(value: String): CreativeTypes = values().first { it.rawValue == value }
+        fun fromRawValue(value: String): CreativeTypes = values().first { it.rawValue == value }
     }
 
 }

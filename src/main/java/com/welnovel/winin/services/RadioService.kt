@@ -62,8 +62,8 @@ class RadioService : Service() {
         if (isPlaying()) {
             player?.stop()
             player?.reset()
-            player?.release()
         }
+        player?.release()
         try {
             EventBus.getDefault().post(RadioDialog.RadioState.LOADING)
             player = MediaPlayer().apply {
@@ -88,7 +88,8 @@ class RadioService : Service() {
         currentStation = radio
         EventBus.getDefault().post(RadioDialog.RadioState.LOADING)
         try {
-            player?.stop()
+            // stop is refused while the stream is still preparing; reset and release are not.
+            if (isPlaying()) player?.stop()
             player?.reset()
             player?.release()
             player = MediaPlayer().apply {
@@ -109,7 +110,7 @@ class RadioService : Service() {
             val playing = isPlaying()
             // LOADING counts too, so a stream that is still preparing can be cancelled.
             if (playing || RadioDialog.radioState.value == RadioDialog.RadioState.LOADING) {
-                player?.stop()
+                if (playing) player?.stop()
                 player?.reset()
                 player?.release()
                 when {

@@ -108,6 +108,16 @@ class CampaignsTest {
         assertEquals(listOf("Sound Quest"), campaigns.texts(R.id.tvCampaignName))
     }
 
+    @Test
+    fun eachDetailsTapOpensItsOwnCampaign() {
+        val categories = AppHost.launch(InterestCampaignActivity::class.java)
+        click(categories.binding.campaignRecycler.row("Burger Hunt").findViewById(R.id.tvCampaignDetails))
+        categories.binding.categoriesRecycler.row("Tech").performClick()
+        click(categories.binding.campaignRecycler.row("Sound Quest").findViewById(R.id.tvCampaignDetails))
+        val opened = generateSequence { shadowOf(categories).nextStartedActivity }.toList()
+        assertEquals(listOf("Burger Hunt", "Sound Quest"), opened.map { it.getParcelableExtra<CampaignDetailsData>("data_key")!!.name.orEmpty() }.sorted())
+    }
+
     private fun CampaignDetailsActivity.screen() =
         (supportFragmentManager.findFragmentById(R.id.campaign_details_nav_host_fragment) as NavHostFragment)
             .childFragmentManager.fragments.lastOrNull()

@@ -165,6 +165,17 @@ class SocialAndPhoneTest {
     }
 
     @Test
+    fun theCodeDialogIsRestoredWithItsScreen() {
+        val auth = signedInOnPhoneMethod("+201001230001")
+        auth.screen().requireView().findViewById<EditText>(R.id.phoneNumberTxt).setText("1001230002")
+        auth.screen().click(R.id.verifyBtn)
+        AppHost.pump(10) { auth.supportFragmentManager.fragments.any { it is PhoneNumberOTPDialog } }
+        val restored = AppHost.recreate(auth) as AuthActivity
+        AppHost.pump(2)
+        assertTrue(restored.supportFragmentManager.fragments.any { it is PhoneNumberOTPDialog && it.isResumed })
+    }
+
+    @Test
     fun aNumberUsedByAnotherAccountIsRefused() {
         seedAccount("+201001230003")
         val auth = signedInOnPhoneMethod("+201001230001")

@@ -70,6 +70,21 @@ class ProfileBoardsTest {
     }
 
     @Test
+    fun interestsDialogRestoredWithItsScreenStillSaves() {
+        val screen = profile()
+        screen.click(R.id.interestsButton)
+        AppHost.pump(10) { screen.dialog<SelectInterestsDialog>()?.isResumed == true }
+        val restored = (AppHost.recreate(screen.requireActivity()) as NewProfileActivity).screen() as MainProfileFragment2
+        AppHost.pump(2)
+        val dialog = restored.childFragmentManager.fragments.filterIsInstance<SelectInterestsDialog>().first()
+        val list = dialog.v(R.id.interestsRecycler) as RecyclerView
+        listOf(0, 3, 5).forEach { list.row(it).performClick() }
+        dialog.click(R.id.select)
+        AppHost.pump(10) { user.interests.isNotEmpty() }
+        assertEquals(listOf(1, 4, 6), user.interests.sorted())
+    }
+
+    @Test
     fun badgesRowShowsTheEarnedBadgeThenEmptySlots() {
         user.catches = 12 // the collection badge asks for 10
         val screen = profile()

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** A12: the radio dialog of the main screen, the radio service it drives, calls that pause it, and feedback. */
@@ -79,6 +80,21 @@ class RadioTest {
         AppHost.pump(3)
         assertFalse(service.isPlaying())
         assertEquals("", radio.binding.radioState.text.toString())
+    }
+
+    @Test
+    fun stoppingWhileConnectingLeavesNoPlayerBehind() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 3_000) }
+        val idle = player
+        val radio = openRadio()
+        radio.binding.radioPlayButton.performClick()
+        AppHost.pump(1)
+        val connecting = player
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(idle).state)
+        radio.binding.radioPlayButton.performClick()
+        AppHost.pump(5)
+        assertFalse(connecting.isPlaying)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(connecting).state)
     }
 
     @Test

@@ -73,7 +73,7 @@ class CoinsWalletDialog :
                     val list = data.apply {
                         // Inserted at index 0 with id -2 and 0 coins. Its logo is numeric, so the
                         // adapter takes the resource-id path. It does not change the total.
-                        add(0, Brand(-2, getString(R.string.smilies), "2131231309", 0))
+                        add(0, Brand(-2, getString(R.string.smilies), R.drawable.smile_emj.toString(), 0))
                     }
 
                     binding.brandsRV.apply {

@@ -85,7 +85,7 @@ class ReportFriendFragment :
                     OneButtonResultDialog.newInstance(
                         OneButtonResultDialog.ResultType.SUCCESS,
                         getString(R.string.success_text),
-                        getString(R.string.user_remove_success_msg, "NAME"),
+                        getString(R.string.report_sent_success_msg),
                         getString(R.string.close)
                     ) {
                         // Closing the success dialog posts true, which the sendResult observer

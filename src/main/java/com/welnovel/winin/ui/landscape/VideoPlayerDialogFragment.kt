@@ -1,6 +1,7 @@
 package com.welnovel.winin.ui.landscape
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -108,6 +109,14 @@ class VideoPlayerDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         fullScreen()
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * Back closes the dialog the same way, so the player stops and the callback runs.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dismissAllowingStateLoss()
     }
 
     /**

@@ -27,6 +27,9 @@ data class SelectMapModel(
     @Transient
     val isSelected: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    // Gson builds through this constructor, so isSelected is set on a parsed map too.
+    constructor() : this(0, null, null, 0, null, 0, 0, 0, 0, null, null)
+
     /**
      * Reads must follow writeToParcel's order exactly; moving one read shifts every later value
      * into the wrong field.

@@ -34,17 +34,15 @@ class CampaignDetailsActivity : Hilt_CampaignDetailsActivity<ActivityCampaignDet
         const val EXTRA_MAP = "map"
         const val EXTRA_OPEN_SELECT_MAP = "EXTRA_OPEN_SELECT_MAP"
 
-        // Reused for as long as the activity is alive; cleared in onDestroy
+        // The last intent built; cleared in onDestroy
         var campaignDetailsIntent: Intent? = null
         fun activityIntent(
             activity: Activity?,
             openSelectMap: Boolean,
             item: CampaignDetailsData
         ): Intent {
-            // Only the first call builds the intent, so openSelectMap and item passed on later
-            // calls are ignored and the earlier intent is returned unchanged.
-            if (campaignDetailsIntent == null)
-                campaignDetailsIntent =
+            // Each call builds the intent from its own openSelectMap and item.
+            campaignDetailsIntent =
                     Intent(activity, CampaignDetailsActivity::class.java).apply {
                         putExtra(CampaignDetailsActivity.EXTRA_OPEN_SELECT_MAP, openSelectMap)
                         putExtra(CampaignDetailsActivity.EXTRA_DATA, item)
@@ -190,7 +188,7 @@ class CampaignDetailsActivity : Hilt_CampaignDetailsActivity<ActivityCampaignDet
     }
     override fun onDestroy() {
         super.onDestroy()
-        // This lets the next activityIntent call build a fresh intent with new extras.
+        // isStarted reads false again once this screen is gone.
         campaignDetailsIntent = null
     }
 }

@@ -259,11 +259,10 @@ class EmojiExtension(val activity: MainActivity, val emojiViewModel: EmojiViewMo
     }
 
     private fun setupEmojisAdapter(list: List<String>?) {
-        // An empty or null list hides the views and sends the request again.
+        // An empty or null list hides the views; the next init asks again.
         if (list.isNullOrEmpty()) {
             emojisList = ArrayList()
             hideEmojisViews()
-            requestEmoji()
             return
         }
 

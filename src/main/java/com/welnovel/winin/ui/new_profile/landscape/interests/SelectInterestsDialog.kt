@@ -2,6 +2,7 @@ package com.welnovel.winin.ui.new_profile.landscape.interests
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import com.welnovel.winin.R
 import com.welnovel.winin.base.BaseActivity
 import com.welnovel.winin.databinding.DialogSelectInterestsBinding
@@ -21,8 +22,8 @@ class SelectInterestsDialog :
     companion object {
         private const val MINIMUM_ITEMS_TO_BE_SELECTED = 3
         /**
-         * Always create through newInstance: setUp, handleSave and observers read the lateinit
-         * interestViewModel, which only setViewModel assigns.
+         * newInstance hands over the profile screen's interestViewModel; a dialog the system
+         * restores takes it from that screen in setUp.
          */
         fun newInstance(
             interestViewModel: InterestViewModel,
@@ -44,6 +45,8 @@ class SelectInterestsDialog :
     }
 
     override fun setUp() {
+        if (!::interestViewModel.isInitialized)
+            interestViewModel = ViewModelProvider(requireParentFragment())[InterestViewModel::class.java]
         fullScreen()
         // The flex direction is set to 0 for row direction
         val flexboxLayoutManager =

@@ -21,6 +21,8 @@ class PhoneNumberOTPDialog(
     private val onVerifyOtp: (otp: String) -> Unit, private val onReSendOtp: () -> Unit
 ) : Hilt_PhoneNumberOTPDialog<BaseActivity<*>, DialogPhoneNumberOtpBinding>(R.layout.dialog_phone_number_otp) {
 
+    constructor() : this({}, {})
+
     companion object {
         fun newInstance(
             phoneNumber: String,
